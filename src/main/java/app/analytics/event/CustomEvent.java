@@ -1,0 +1,12 @@
+package app.analytics.event;
+
+import java.util.Map;
+
+/**
+ * Event with any name and parameters. It has no equals override, so instances compare by identity.
+ */
+public final class CustomEvent extends AnalyticsEvent {
+    public CustomEvent(String str, Map map) {
+        super(str, map);
+    }
+}

@@ -1,0 +1,78 @@
+package app.game.ui;
+
+import app.analytics.event.EventLogger;
+import app.zalnovio.dice.GameViewModel;
+import app.common.ArgumentGuards;
+import app.common.DoubleCheck;
+import app.common.function.CheckerPredicate;
+import app.data.DataRepository;
+import app.database.Database;
+import app.di.CoreSettings;
+import di.ProviderHolder;
+import di.ViewModelComponent;
+import zalnovio.mapping.GameEntityMapper;
+import app.service.SettingsService;
+import app.service.StatisticsService;
+import app.repository.SettingRepository;
+import app.timer.TimerFactory;
+import app.viewmodel.ViewModelEvents;
+
+import art.vilolon.zalnovio.play.domain.entity.Game;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0 builds a GameViewModel from the captured JSON string. Any other kind stores a Game in the
+ * captured view model's saved state.
+ */
+public final class GameViewModelFactory implements CheckerPredicate {
+
+    public final int kind;
+    public final Object capture;
+
+    public GameViewModelFactory(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object handleEvent(Object event) {
+        int t = kind;
+        Object capture = this.capture;
+        switch (t) {
+            case 0: {
+                // The capture must be a non-null String, and the event must be a ProviderHolder.
+                final String $gameJson = (String) capture;
+                ProviderHolder factory = (ProviderHolder) event;
+
+                ArgumentGuards.checkNotNullParameter("$gameJson", $gameJson);
+                ArgumentGuards.checkNotNullParameter("factory", factory);
+
+                // Dependencies come from the view-model component and from the singleton
+                // component. A new SettingRepository and a new GameEntityMapper are created on
+                // every call. The navigator is wrapped lazily, so it is resolved only on first
+                // use.
+                return new GameViewModel(
+                        $gameJson,
+                        ((ViewModelComponent) factory.provider.activityComponent).viewModelOwner,
+                        (DataRepository) factory.provider.component.repositoryProvider.get(),
+                        DoubleCheck.lazy(((ViewModelComponent) factory.provider.activityComponent).navigatorProvider),
+                        TimerFactory.create(),
+                        (StatisticsService) factory.provider.component.databaseProvider.get(),
+                        new ViewModelEvents(((ViewModelComponent) factory.provider.activityComponent).dialogProvider, ((ViewModelComponent) factory.provider.activityComponent).eventProvider),
+                        (EventLogger) factory.provider.component.sessionProvider.get(),
+                        new GameEntityMapper(),
+                        (SettingsService) factory.provider.component.serviceProvider.get(),
+                        new SettingRepository((Database) ((ViewModelComponent) factory.provider.activityComponent).singletonComponent.gameRoomProvider.get(), (CoreSettings) ((ViewModelComponent) factory.provider.activityComponent).singletonComponent.coreProvider.get()),
+                        (CoreSettings) factory.provider.component.coreProvider.get());
+            }
+            // The event must be a Game. It replaces any value stored earlier under "game_state".
+            default: {
+                GameViewModel viewModel = (GameViewModel) capture;
+                Game game = (Game) event;
+                viewModel.savedState.set("game_state", game);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.game.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModel;
+
+import app.analytics.event.FirebaseEventLogger;
+import app.analytics.event.SettingOnRateAppClick;
+import app.analytics.event.SettingOpenPolicyPolicy;
+import app.menu.MenuViewModel;
+import app.update.RefreshStateCoroutine;
+import app.update.SettingViewModel;
+
+import art.vilolon.zalnovio.game.entity.GVS;
+
+import s4.n_2;
+
+/**
+ * kind 0 opens the policy, kind 1 the rate-app page, and any other kind selects the remote game.
+ * viewModel and extra are cast to match the kind.
+ */
+public final class MenuActionCallback implements C4.a_2 {
+    public final int kind;
+    public final ViewModel viewModel;
+    public final Object extra;
+
+    public MenuActionCallback(ViewModel viewModel, Object extra, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object d() {
+        n_2 result = n_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    SettingViewModel settingViewModel = (SettingViewModel) viewModel;
+                    C4.a_2 callback = (C4.a_2) extra;
+                    q4.c_2.t("$settingViewModel", settingViewModel);
+                    q4.c_2.t("$openPolicyPolicy", callback);
+                    // The event is logged before the callback runs, so it is recorded even if the
+                    // callback throws.
+                    SettingOpenPolicyPolicy settingOpenPolicyPolicy = SettingOpenPolicyPolicy.instance;
+                    ((FirebaseEventLogger) settingViewModel.analytics).logEvent(settingOpenPolicyPolicy);
+                    callback.d();
+                    return result;
+                }
+            case 1:
+                {
+                    SettingViewModel settingViewModel = (SettingViewModel) viewModel;
+                    C4.a_2 callback = (C4.a_2) extra;
+                    q4.c_2.t("$settingViewModel", settingViewModel);
+                    q4.c_2.t("$openRateApp", callback);
+                    SettingOnRateAppClick settingOnRateAppClick = SettingOnRateAppClick.instance;
+                    ((FirebaseEventLogger) settingViewModel.analytics).logEvent(settingOnRateAppClick);
+                    // The refresh coroutine is handed off before openRateApp is called.
+                    I5.c_2.M(q4.c_2.d0(settingViewModel), null, 0, new RefreshStateCoroutine(settingViewModel, null), 3);
+                    callback.d();
+                    return result;
+                }
+            default:
+                {
+                    MenuViewModel menuViewModel = (MenuViewModel) viewModel;
+                    Context context = (Context) extra;
+                    q4.c_2.t("$menuViewModel", menuViewModel);
+                    q4.c_2.t("$context", context);
+                    new GVS.Remote("");
+                    // The game is selected by the simple class name of GVS.Remote.
+                    menuViewModel.selectGame(GVS.Remote.class.getSimpleName());
+                    Toast.makeText(context, 2131755245, 0).show();
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.menu;
+
+import C4.k_2;
+
+import Z.i_2;
+
+import s4.n_2;
+
+/**
+ * Every index, including values outside 0–2, runs the same drawing call with the stored color.
+ * MenuScreen passes index 1.
+ */
+public final class DrawBehindLambda implements k_2 {
+    public final int index;
+    public final long color;
+
+    /**
+     * The parameter order is color then index, which is the reverse of the field order.
+     */
+    public DrawBehindLambda(long color, int index) {
+        this.index = index;
+        this.color = color;
+    }
+
+    @Override
+    public final Object w(Object scope) {
+        i_2 drawScope = (i_2) scope;
+        switch (this.index) {
+            case 0:
+                q4.c_2.t("$this$drawBehind", drawScope);
+                M2.a_2.I(this.color, drawScope);
+                return n_2.a;
+            case 1:
+                q4.c_2.t("$this$drawBehind", drawScope);
+                M2.a_2.I(this.color, drawScope);
+                return n_2.a;
+            case 2:
+                q4.c_2.t("$this$drawBehind", drawScope);
+                M2.a_2.I(this.color, drawScope);
+                return n_2.a;
+            default:
+                q4.c_2.t("$this$drawBehind", drawScope);
+                M2.a_2.I(this.color, drawScope);
+                return n_2.a;
+        }
+    }
+}

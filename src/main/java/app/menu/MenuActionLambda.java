@@ -1,0 +1,84 @@
+package app.menu;
+
+import B1.r_2;
+
+import F.i0_2;
+
+import app.analytics.event.FirebaseEventLogger;
+import app.analytics.event.MainMenuGameNewClick;
+import app.analytics.event.MenuContinueGameClick;
+
+import C4.k_2;
+
+import s4.n_2;
+
+/**
+ * index selects the action: 0 continues a saved game, 1 opens the new-game menu, and any other
+ * value closes a dropdown and reports the label.
+ */
+public final class MenuActionLambda implements C4.a_2 {
+    public final int index;
+    public final Object menuViewModel;
+    public final Object navController;
+    public final String label;
+
+    /**
+     * This constructor always sets index 0. The gameJson argument is stored in label.
+     */
+    public MenuActionLambda(r_2 navController, MenuViewModel menuViewModel, String gameJson) {
+        this.index = 0;
+        this.menuViewModel = menuViewModel;
+        this.navController = navController;
+        this.label = gameJson;
+    }
+
+    @Override
+    public final Object d() {
+        Object second = this.navController;
+        Object first = this.menuViewModel;
+        switch (this.index) {
+            case 0:
+                MenuViewModel viewModel = (MenuViewModel) first;
+                r_2 controller = (r_2) second;
+                q4.c_2.t("$menuViewModel", viewModel);
+                q4.c_2.t("$navController", controller);
+                q4.c_2.t("$gameJson", this.label);
+                MenuContinueGameClick continueEvent = MenuContinueGameClick.INSTANCE;
+                ((FirebaseEventLogger) viewModel.analytics).logEvent(continueEvent);
+                // The route is "GAME/" followed by the label, so label "abc" navigates to
+                // "GAME/abc". The event is logged before navigating.
+                r_2.m(controller, "GAME/" + this.label, null, 6);
+                return n_2.a;
+            case 1:
+                MenuViewModel newGameViewModel = (MenuViewModel) first;
+                r_2 newGameController = (r_2) second;
+                q4.c_2.t("$menuViewModel", newGameViewModel);
+                q4.c_2.t("$navController", newGameController);
+                ((FirebaseEventLogger) newGameViewModel.analytics).logEvent(new MainMenuGameNewClick(this.label != null));
+                r_2.m(newGameController, "NEW_GAME_MENU", null, 6);
+                return n_2.a;
+            // In this branch, the menuViewModel field holds onSelectedItem and navController holds
+            // the expanded state. expanded is set to false before the label is passed on.
+            default:
+                k_2 onSelectedItem = (k_2) first;
+                i0_2 expanded = (i0_2) second;
+                q4.c_2.t("$onSelectedItem", onSelectedItem);
+                q4.c_2.t("$label", this.label);
+                q4.c_2.t("$expanded$delegate", expanded);
+                expanded.setValue(Boolean.FALSE);
+                onSelectedItem.w(this.label);
+                return n_2.a;
+        }
+    }
+
+    /**
+     * The parameters come in the order first, label, second, index. first is stored in
+     * menuViewModel and second in navController.
+     */
+    public MenuActionLambda(Object first, String label, Object second, int index) {
+        this.index = index;
+        this.menuViewModel = first;
+        this.label = label;
+        this.navController = second;
+    }
+}

@@ -1,0 +1,74 @@
+package app.menu;
+
+import B1.r_2;
+
+import app.analytics.event.FirebaseEventLogger;
+import app.analytics.event.MenuOpenSettingClick;
+import app.game.GameFactory;
+
+import art.vilolon.zalnovio.game.entity.GGame;
+import art.vilolon.zalnovio.game.entity.GVS;
+
+import s4.n_2;
+
+/**
+ * index 0 opens settings, 1 starts a game against GVS.AI, and any other value starts a GVS.Person
+ * game. Each branch logs or selects before navigating.
+ */
+public final class MenuNavLambda implements C4.a_2 {
+    public final int index;
+    public final MenuViewModel menuViewModel;
+    public final r_2 navController;
+
+    public MenuNavLambda(MenuViewModel menuViewModel, r_2 navController, int index) {
+        this.index = index;
+        this.menuViewModel = menuViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object d() {
+        MenuViewModel menuViewModel = this.menuViewModel;
+        r_2 navController = this.navController;
+        switch (this.index) {
+            case 0:
+                q4.c_2.t("$menuViewModel", menuViewModel);
+                q4.c_2.t("$navController", navController);
+                MenuOpenSettingClick settingEvent = MenuOpenSettingClick.INSTANCE;
+                ((FirebaseEventLogger) menuViewModel.analytics).logEvent(settingEvent);
+                r_2.m(navController, "SETTING", null, 6);
+                return n_2.a;
+            case 1:
+                q4.c_2.t("$menuViewModel", menuViewModel);
+                q4.c_2.t("$navController", navController);
+                GVS.AI ai = GVS.AI.INSTANCE;
+                // getSimpleName of the nested class gives "AI". The person branch passes "Person"
+                // the same way.
+                menuViewModel.selectGame(ai.getClass().getSimpleName());
+                J4.d_2 format = GameFactory.format;
+                GGame aiGame = new GGame(ai, null, null, null, null, 0, null, 126, null);
+                // The route is "GAME/" followed by the JSON of the new game. Both game branches
+                // build their routes this way.
+                String aiRoute = "GAME/".concat(menuViewModel.gameMapper.toJson(aiGame));
+                NavOptionsLambda aiNavOptions = new NavOptionsLambda(0);
+                q4.c_2.t("route", aiRoute);
+                // The game routes pass NavOptionsLambda 0 or 1, which sets the popUpTo flag to
+                // true. The settings route passes no options.
+                r_2.m(navController, aiRoute, O2.g_2.S(aiNavOptions), 4);
+                return n_2.a;
+            default:
+                q4.c_2.t("$menuViewModel", menuViewModel);
+                q4.c_2.t("$navController", navController);
+                GVS.Person person = GVS.Person.INSTANCE;
+                menuViewModel.selectGame(person.getClass().getSimpleName());
+                // Unlike the AI branch, the person game comes from GameFactory.newGame() rather
+                // than a direct constructor call.
+                GGame personGame = GameFactory.newGame();
+                String personRoute = "GAME/".concat(menuViewModel.gameMapper.toJson(personGame));
+                NavOptionsLambda personNavOptions = new NavOptionsLambda(1);
+                q4.c_2.t("route", personRoute);
+                r_2.m(navController, personRoute, O2.g_2.S(personNavOptions), 4);
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.menu;
+
+import B1.I_2;
+import B1.J_2;
+import B1.P_2;
+import B1.V_2;
+
+import art.vilolon.zalnovio.play.domain.entity.Game;
+
+import java.util.Objects;
+
+import app.runner.I0_2;
+
+import s4.n_2;
+
+/**
+ * Indexes 0 and 1 configure the AI and person navigations, 2 and 3 are their popUpTo blocks, 4
+ * builds a nav argument, and any other value hashes a Game.
+ */
+public final class NavOptionsLambda implements C4.k_2 {
+    public final int index;
+
+    public NavOptionsLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object w(Object arg) {
+        switch (this.index) {
+            case 0:
+                I_2 aiNavOptions = (I_2) arg;
+                q4.c_2.t("$this$navigate", aiNavOptions);
+                // Case 0 installs case 2, and case 1 installs case 3. The two pairs behave the
+                // same and differ only in which caller uses them.
+                aiNavOptions.a(new NavOptionsLambda(2));
+                return n_2.a;
+            case 1:
+                I_2 personNavOptions = (I_2) arg;
+                q4.c_2.t("$this$navigate", personNavOptions);
+                personNavOptions.a(new NavOptionsLambda(3));
+                return n_2.a;
+            case 2:
+                V_2 aiPopUpTo = (V_2) arg;
+                q4.c_2.t("$this$popUpTo", aiPopUpTo);
+                aiPopUpTo.a = true;
+                return n_2.a;
+            case 3:
+                V_2 personPopUpTo = (V_2) arg;
+                q4.c_2.t("$this$popUpTo", personPopUpTo);
+                personPopUpTo.a = true;
+                return n_2.a;
+            case 4:
+                B1.h_2 argumentBuilder = (B1.h_2) arg;
+                q4.c_2.t("$this$navArgument", argumentBuilder);
+                J_2 navType = P_2.j;
+                I0_2 builder = argumentBuilder.a;
+                builder.getClass();
+                // The argument type is set to P_2.j and its a flag is cleared.
+                builder.c = navType;
+                builder.a = false;
+                return n_2.a;
+            default:
+                // Key of a game built from two of its fields
+                Game game = (Game) arg;
+                q4.c_2.t("game", game);
+                // The result is 31*(31+h(id))+h(state), where a null field counts as 0. With
+                // h(id)=5 and h(state)=2 this gives 31*36+2 = 1118.
+                return Integer.valueOf(Objects.hash(new Object[]{game.id, game.state}));
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.zalnovio.board;
+
+import art.vilolon.zalnovio.play.domain.entity.Checker;
+
+import drawing.CheckerDrawUtils;
+
+import java.util.List;
+
+/**
+ * Re-invokes CheckerDrawUtils.checkerItem with the captured arguments.
+ */
+public final class CheckerComposable implements C4.n_2 {
+    public final Checker $checker;
+    public final C4.k_2 $onPress;
+    public final C4.k_2 $onDoubleTap;
+    public final C4.k_2 $onDrag;
+    public final C4.o_2 $onDragStop;
+    public final List $colors;
+    public final R.q_2 $modifier;
+    public final float $size;
+    public final int $changedFlags;
+    public final int $defaultFlags;
+
+    public CheckerComposable(Checker $checker, C4.k_2 $onPress, C4.k_2 $onDoubleTap, C4.k_2 $onDrag,
+            C4.o_2 $onDragStop, List $colors, R.q_2 $modifier, float $size, int $changedFlags, int $defaultFlags) {
+        this.$checker = $checker;
+        this.$onPress = $onPress;
+        this.$onDoubleTap = $onDoubleTap;
+        this.$onDrag = $onDrag;
+        this.$onDragStop = $onDragStop;
+        this.$colors = $colors;
+        this.$modifier = $modifier;
+        this.$size = $size;
+        this.$changedFlags = $changedFlags;
+        this.$defaultFlags = $defaultFlags;
+    }
+
+    @Override
+    public final Object v(Object o1, Object o2) {
+        // The incoming int is unboxed and discarded; the captured $changedFlags is used instead.
+        F.m_2 composer = (F.m_2) o1;
+        ((Integer) o2).intValue();
+        // $modifier and $size are passed on without going through q4.c_2.t.
+        Checker checker = $checker;
+        q4.c_2.t("$checker", checker);
+        C4.k_2 onPress = $onPress;
+        q4.c_2.t("$onPress", onPress);
+        C4.k_2 onDoubleTap = $onDoubleTap;
+        q4.c_2.t("$onDoubleTap", onDoubleTap);
+        C4.k_2 onDrag = $onDrag;
+        q4.c_2.t("$onDrag", onDrag);
+        C4.o_2 onDragStop = $onDragStop;
+        q4.c_2.t("$onDragStop", onDragStop);
+        List colors = $colors;
+        q4.c_2.t("$colors", colors);
+        // Bit 0 is always set on the flags before they are passed to F.t_2.k.
+        int changed = F.t_2.k($changedFlags | 1);
+        CheckerDrawUtils.checkerItem(checker, onPress, onDoubleTap, onDrag, onDragStop, colors, $modifier, $size,
+                composer, changed, $defaultFlags);
+        return s4.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.zalnovio.board;
+
+import composables.ComposableBody;
+import composer.ComposeContext;
+import composer.ComposerImpl;
+import functions.Callback;
+import functions.ComposeFunction2;
+import internal.ComposeRuntime;
+import lang.Unit;
+import ui.LayoutProps;
+import widgets.Cards;
+
+/**
+ * Renders a card whose body is WinnerCardContent, built from this object's highlighted flag, mode
+ * and two callbacks.
+ */
+public final class CheckerDragComposable implements ComposeFunction2 {
+
+    public final LayoutProps modifier;
+    public final boolean highlighted;
+    public final int mode;
+    public final Callback leftAction;
+    public final Callback rightAction;
+
+    public CheckerDragComposable(LayoutProps modifier, boolean highlighted, int mode, Callback leftAction, Callback rightAction) {
+        this.modifier = modifier;
+        this.highlighted = highlighted;
+        this.mode = mode;
+        this.leftAction = leftAction;
+        this.rightAction = rightAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composeContext = (ComposeContext) obj;
+        // Skip when the composer reports nothing changed
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerImpl impl = (ComposerImpl) composeContext;
+            if (impl.skipping()) {
+                impl.skipCurrentGroup();
+                return Unit.INSTANCE;
+            }
+        }
+        // The integer key identifies this stored content. It must stay the same for this call so
+        // the content is found again on recomposition.
+        ComposableBody content = ComposeRuntime.getOrCreate(composeContext, -863554292, new WinnerCardContent(this.highlighted, this.mode, this.leftAction, this.rightAction));
+        Cards.card(this.modifier, null, null, null, null, content, composeContext, 196608, 30);
+        return Unit.INSTANCE;
+    }
+}

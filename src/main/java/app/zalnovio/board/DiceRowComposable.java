@@ -1,0 +1,42 @@
+package app.zalnovio.board;
+
+import java.util.List;
+
+import ui.ComposeHelpers;
+
+/**
+ * Re-invokes ComposeHelpers.diceRow with the captured arguments.
+ */
+public final class DiceRowComposable implements C4.n_2 {
+    public final List $dices;
+    public final C4.k_2 $onClick;
+    public final boolean $isEnabled;
+    public final R.q_2 $modifier;
+    public final int $changedFlags;
+    public final int $defaultFlags;
+
+    public DiceRowComposable(List $dices, C4.k_2 $onClick, boolean $isEnabled, R.q_2 $modifier, int $changedFlags,
+            int $defaultFlags) {
+        this.$dices = $dices;
+        this.$onClick = $onClick;
+        this.$isEnabled = $isEnabled;
+        this.$modifier = $modifier;
+        this.$changedFlags = $changedFlags;
+        this.$defaultFlags = $defaultFlags;
+    }
+
+    @Override
+    public final Object v(Object o, Object o1) {
+        // The incoming int is unboxed and ignored; $changedFlags is used instead.
+        F.m_2 composer = (F.m_2) o;
+        ((Integer) o1).intValue();
+        List dices = $dices;
+        q4.c_2.t("$dices", dices);
+        C4.k_2 onClick = $onClick;
+        q4.c_2.t("$onClick", onClick);
+        // Bit 0 is always set on the flags before F.t_2.k.
+        int changed = F.t_2.k($changedFlags | 1);
+        ComposeHelpers.diceRow(dices, onClick, $isEnabled, $modifier, composer, changed, $defaultFlags);
+        return s4.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.zalnovio.board;
+
+import F.i0_2;
+
+/**
+ * Reports the current offset, the target and the packed value to onDrag, then resets the offset.
+ */
+public final class DragOffsetHandler extends x4.i_2 implements C4.o_2 {
+    public long J$0;
+    public final C4.o_2 $onDrag;
+    public final i0_2 $offsetState;
+    public final i0_2 $targetState;
+
+    public DragOffsetHandler(C4.o_2 $onDrag, i0_2 $offsetState, i0_2 $targetState, v4.e_2 continuation) {
+        this.$onDrag = $onDrag;
+        this.$offsetState = $offsetState;
+        this.$targetState = $targetState;
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        g4.I_2.U(result);
+        long packed = J$0;
+        i0_2 offsetState = $offsetState;
+        long offset = ((W.c_2) offsetState.getValue()).a;
+        W.c_2 offsetValue = new W.c_2(offset);
+        long target = ((W.c_2) $targetState.getValue()).a;
+        W.c_2 targetValue = new W.c_2(target);
+        E0.p_2 packedValue = new E0.p_2(packed);
+        // onDrag must run before the reset so it sees the accumulated offset; the other order
+        // would report zero.
+        $onDrag.u(offsetValue, targetValue, packedValue);
+        // Reset the accumulated drag offset
+        long zero = W.c_2.b;
+        offsetState.setValue(new W.c_2(zero));
+        return s4.n_2.a;
+    }
+
+    @Override
+    public final Object u(Object o1, Object o2, Object o3) {
+        T5.A scope = (T5.A) o1;
+        long packed = ((E0.p_2) o2).a;
+        v4.e_2 continuation = (v4.e_2) o3;
+        i0_2 targetState = $targetState;
+        DragOffsetHandler handler = new DragOffsetHandler($onDrag, $offsetState, targetState, continuation);
+        // Must be set before k, which reads J$0.
+        handler.J$0 = packed;
+        s4.n_2 unit = s4.n_2.a;
+        handler.k(unit);
+        return unit;
+    }
+}

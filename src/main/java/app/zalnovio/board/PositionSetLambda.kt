@@ -1,0 +1,9 @@
+package app.zalnovio.board
+
+/**
+ * Sets the animatable of [info] to the packed offset [align].
+ */
+suspend fun positionSet(info: CheckerPositionInfo, align: Long) {
+    // No animation spec is passed, unlike positionTween's 300 ms tween.
+    info.animatable.animateTo(DragEvent(align))
+}

@@ -1,0 +1,12 @@
+package app.zalnovio.board
+
+/**
+ * Animates the checker's animatable to the packed offset (0, [info] offset) with a 300 ms tween.
+ */
+suspend fun slideChecker(info: CheckerPositionInfo) {
+    // The first coordinate is fixed at 0; only the stored offset varies.
+    info.animatable.animate(
+        DragEvent(ComposeRuntime.packOffset(0f, info.offset)),
+        tween(durationMillis = 300)
+    )
+}

@@ -1,0 +1,38 @@
+package app.zalnovio.dice;
+
+import java.util.ArrayList;
+
+/**
+ * Carries the spilled locals of rollFirstMove across a suspension. On resume only this object is
+ * passed; the other arguments are null and false.
+ */
+public final class BoardSuspendContinuation extends x4.c_2 {
+    public FirstMoveDiceRoller spilledRoller;
+    public Object spilledArgument;
+    public s4.a_2 spilledState;
+    public Object spilledValue;
+    public ArrayList spilledList;
+    public boolean spilledFlag;
+    public int spilledIndex;
+    public int spilledCount;
+    public int spilledFirst;
+    public int spilledSecond;
+    public int spilledTotal;
+    public Object result;
+    public int label;
+    public final FirstMoveDiceRoller roller;
+
+    public BoardSuspendContinuation(FirstMoveDiceRoller roller, v4.e_2 continuation) {
+        super(continuation);
+        this.roller = roller;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Holds the value the suspension resumed with.
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return this.roller.rollFirstMove(null, null, null, null, false, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.zalnovio.dice;
+
+/**
+ * GameBoardKt builds kind 0 for its back handler, and GameEndContent builds kind 1 for dismissing
+ * the end dialog.
+ */
+public final class ClickAction implements C4.a_2 {
+    // 0 and 1 send menu events, 2 and any other value choose a checker.
+    public final int kind;
+
+    public final C4.k_2 callback;
+
+    public ClickAction(int kind, C4.k_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d() {
+        s4.n_2 unit = s4.n_2.a;
+        switch (this.kind) {
+            case 0:
+                q4.c_2.t("$onOpenMenu", this.callback);
+                this.callback.w("on_back_click");
+                return unit;
+            case 1:
+                q4.c_2.t("$onOpenMenu", this.callback);
+                this.callback.w("game_dialog_dismiss");
+                return unit;
+            case 2:
+                q4.c_2.t("$onChooseChecker", this.callback);
+                this.callback.w(2);
+                return unit;
+            // Kinds other than 0, 1 and 2 end up here and pass 1, while kind 2 passes 2.
+            default:
+                q4.c_2.t("$onChooseChecker", this.callback);
+                this.callback.w(1);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.zalnovio.dice;
+
+import T5.J_2;
+
+import art.vilolon.zalnovio.play.domain.entity.DicesOnBoard;
+
+import g4.I_2;
+
+/**
+ * drawBoard uses this for secondDices. k hands a new LeftDicesRefresher to I5.c_2.M with
+ * this.scope and then returns unit.
+ */
+public final class DiceRollCoroutine extends x4.i_2 implements C4.n_2 {
+    public Object scope;
+    public final DicesOnBoard dices;
+    public final P.u_2 diceState;
+
+    public DiceRollCoroutine(DicesOnBoard board, P.u_2 diceState, v4.e_2 continuation) {
+        super(2, continuation);
+        this.dices = board;
+        this.diceState = diceState;
+    }
+
+    @Override
+    public final v4.e_2 i(Object obj, v4.e_2 continuation) {
+        // Makes a fresh copy per start. scope is set only here, so k must run on an instance made
+        // by i.
+        DiceRollCoroutine coroutine = new DiceRollCoroutine(this.dices, this.diceState, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        I_2.U(result);
+        I5.c_2.M((T5.A) this.scope, J_2.b, 0, new LeftDicesRefresher(this.dices, this.diceState, null), 2);
+        return s4.n_2.a;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2) {
+        DiceRollCoroutine coroutine = (DiceRollCoroutine) i((T5.A) obj, (v4.e_2) obj2);
+        s4.n_2 unit = s4.n_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+}

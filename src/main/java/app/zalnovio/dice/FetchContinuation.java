@@ -1,0 +1,22 @@
+package app.zalnovio.dice;
+
+/**
+ * Resuming sets the sign bit of label and calls source.g with null and this object.
+ */
+public final class FetchContinuation extends x4.c_2 {
+    public Object result;
+    public int label;
+    public final l1.v_2 source;
+
+    public FetchContinuation(l1.v_2 source, v4.e_2 continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.g(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.zalnovio.dice
+
+import art.vilolon.zalnovio.play.domain.entity.Dice
+import art.vilolon.zalnovio.play.domain.entity.DicesOnBoard
+import draw.CheckerDrawUtils
+import kotlin.math.min
+import kotlin.random.Random
+import kotlinx.coroutines.delay
+
+// Shows random dice faces on the left side while it is rolling
+internal suspend fun refreshLeftDices(board: DicesOnBoard, dices: MutableList<Dice>) {
+    // The loop ends only when the rolling flag read through board turns false. At most two faces
+    // are shown.
+    while (board.left.rolling) {
+        dices.clear()
+        dices.addAll(CheckerDrawUtils.randomDices(min(board.left.values.size, 2)))
+        // The pause is 75 to 174 ms, so the faces change at an uneven pace.
+        delay(75L + Random.nextLong(100L))
+    }
+}

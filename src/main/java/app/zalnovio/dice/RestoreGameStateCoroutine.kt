@@ -1,0 +1,21 @@
+package app.zalnovio.dice
+
+import art.vilolon.zalnovio.play.domain.entity.Game
+import kotlinx.coroutines.delay
+
+internal suspend fun GameViewModel.restoreGameStateCoroutine() {
+    delay(300)
+    val restored = savedState.get<Game>("game_state")
+    // Keeps the saved game but swaps in copies of the current dice boards; a missing save stays
+    // null.
+    savedState["game_state"] = restored?.copy(
+        dices = gameFlow.value.dices.copy(
+            leftBoard = gameFlow.value.dices.leftBoard.copy(),
+            rightBoard = gameFlow.value.dices.rightBoard.copy(),
+        )
+    )
+    // With no moves available, the turn passes on.
+    if (computeAvailableMoves().isEmpty()) {
+        advanceTurn()
+    }
+}

@@ -1,0 +1,6 @@
+package app.zalnovio.dice
+
+internal suspend fun GameViewModel.waitForStateCoroutine() {
+    // Suspends in statistics.awaitReady; no game state is read or changed here.
+    statistics.awaitReady()
+}

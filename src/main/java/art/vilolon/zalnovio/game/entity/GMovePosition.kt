@@ -1,0 +1,13 @@
+package art.vilolon.zalnovio.game.entity
+
+import g4.m_2
+
+/**
+ * No field has a default, so every key is required when read.
+ */
+@m_2(generateAdapter = true)
+data class GMovePosition(
+    val checker: GChecker,
+    val toPosition: Int,
+    val dices: List<GDice>
+)

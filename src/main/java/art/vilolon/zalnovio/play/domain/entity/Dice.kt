@@ -1,0 +1,47 @@
+package art.vilolon.zalnovio.play.domain.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class Dice(
+    val value: Int,
+    val isUsed: Boolean,
+    val id: Long,
+) : Parcelable {
+    /**
+     * Each new die takes the next id, so dice with equal values stay distinct in sets and equality
+     * checks.
+     */
+    constructor(value: Int, id: Long = nextId++) : this(value, false, id)
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Write order must match the read order in createFromParcel: value, used flag as 1 or 0, then
+     * id.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(value)
+        dest.writeInt(if (isUsed) 1 else 0)
+        dest.writeLong(id)
+    }
+
+    companion object CREATOR : Parcelable.Creator<Dice> {
+        // Source of ids for newly created dice
+        private var nextId: Long = 0L
+
+        override fun createFromParcel(parcel: Parcel): Dice {
+            return Dice(
+                parcel.readInt(),
+                parcel.readInt() != 0,
+                parcel.readLong()
+            )
+        }
+
+        override fun newArray(size: Int): Array<Dice?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package art.vilolon.zalnovio.play.domain.entity
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * dices is a set, so two dice with the same value stay separate only through their ids.
+ */
+@Parcelize
+data class MovePosition(
+    val checker: Checker,
+    val toPosition: Int,
+    val dices: Set<Dice>,
+) : Parcelable

@@ -1,0 +1,47 @@
+package art.vilolon.zalnovio.play.domain.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class Player(
+    val checkers: List<Checker>,
+    val tookHead: Boolean,
+    val allAtHome: Boolean
+): Parcelable
+{
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    // Field order here must match createFromParcel exactly: checker count, each checker, then
+    // tookHead and allAtHome. Parcel stores no field names.
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(checkers.size)
+        for (checker in checkers) {
+            checker.writeToParcel(dest, flags)
+        }
+        // Booleans travel as ints; the reader treats any nonzero value as true.
+        dest.writeInt(if (tookHead) 1 else 0)
+        dest.writeInt(if (allAtHome) 1 else 0)
+    }
+
+    companion object CREATOR : Parcelable.Creator<Player> {
+        override fun createFromParcel(parcel: Parcel): Player {
+            // The count comes first so the reader knows how many Checker records to read before
+            // the flags.
+            val size = parcel.readInt()
+            val checkers = ArrayList<Checker>(size)
+            for (i in 0 until size) {
+                checkers.add(Checker.CREATOR.createFromParcel(parcel))
+            }
+            val tookHead = parcel.readInt() != 0
+            val allAtHome = parcel.readInt() != 0
+
+            return Player(checkers, tookHead, allAtHome)
+        }
+
+        override fun newArray(size: Int): Array<Player?> {
+            return arrayOfNulls(size)
+        }
+    }
+}
