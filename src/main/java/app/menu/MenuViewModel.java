@@ -3,7 +3,7 @@ package app.menu;
 import androidx.lifecycle.b0_2;
 
 import app.analytics.event.EventLogger;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.mapper.GameMapper;
 import app.statistics.StatisticsService;
 

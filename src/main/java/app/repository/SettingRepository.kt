@@ -4,7 +4,7 @@ import app.database.Database
 import entity.SettingsEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import log.Logger
+import logging.Logger
 import logging.LoggerFactory
 import model.DefaultSettingRequest
 import model.SettingRequest

@@ -5,7 +5,7 @@ import entity.StatsEntity
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import log.Logger
+import logging.Logger
 import logging.LoggerFactory
 import model.StatisticsRequest
 

@@ -1,6 +1,6 @@
 package app.semantics;
 
-import C4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class AccessibilityKey {
     public final String name;

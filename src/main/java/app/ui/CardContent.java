@@ -1,8 +1,8 @@
 package app.ui;
 
-import C4.Function0;
-import C4.Function1;
-import C4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import D.ColorPalette;
 import D.ColorPaletteLocal;
@@ -56,7 +56,7 @@ import u.VerticalArrangement;
 
 import q4.ArgumentGuards;
 
-import s4.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.y_2;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import C4.Function1;
-import C4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import D4.ComposeRuntime;
 
@@ -14,7 +14,7 @@ import N.ComposableContent;
 
 import R.LayoutProps;
 
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Card frame whose content is a CardContent built from the captured style and onAction.

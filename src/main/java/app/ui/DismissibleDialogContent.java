@@ -1,8 +1,8 @@
 package app.ui;
 
-import C4.Function0;
-import C4.Function1;
-import C4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import F.ComposeContext;
 import F.ComposeEffects;
@@ -13,7 +13,7 @@ import R.LayoutProps;
 
 import q4.ArgumentGuards;
 
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body that calls dismissibleDialog again with the captured arguments when this scope

@@ -1,6 +1,6 @@
 package app.ui;
 
-import C4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import X.ColorConstants;
 import X.ColorValue;
@@ -20,7 +20,7 @@ import j3.BrushFactory;
 
 import q4.ArgumentGuards;
 
-import s4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import C4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import D.ContentColorLocal;
 import D.IconComposables;
@@ -17,7 +17,7 @@ import u.ButtonScope;
 
 import q4.ArgumentGuards;
 
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Button content laid out as an optional leading icon, a gap, the text, a gap, then an optional

@@ -1,7 +1,7 @@
 package app.ui;
 
-import C4.Function0;
-import C4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import F.ComposeContext;
 import F.ComposeEffects;
@@ -12,7 +12,7 @@ import R.LayoutProps;
 
 import q4.ArgumentGuards;
 
-import s4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

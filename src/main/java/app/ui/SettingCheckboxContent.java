@@ -1,7 +1,7 @@
 package app.ui;
 
-import C4.Function1;
-import C4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import F.ComposeContext;
 import F.ComposeEffects;
@@ -12,7 +12,7 @@ import u.LayoutScope;
 
 import q4.ArgumentGuards;
 
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body that calls settingCheckbox again with the captured arguments when this scope

@@ -1,7 +1,7 @@
 package app.ui;
 
-import C4.Function0;
-import C4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import F.ComposeContext;
 import F.ComposeEffects;
@@ -16,7 +16,7 @@ import u3.ButtonComposables;
 
 import q4.ArgumentGuards;
 
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body that calls textButton again with all captured arguments when this scope recomposes.

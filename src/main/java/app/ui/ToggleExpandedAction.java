@@ -1,12 +1,12 @@
 package app.ui;
 
-import C4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import F.MutableState;
 
 import q4.ArgumentGuards;
 
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Click action on an expanded flag. Mode 0 toggles it, and any other mode only collapses it.

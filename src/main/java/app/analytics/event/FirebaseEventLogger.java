@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import log.LoggerFactory;
+import logging.LoggerFactory;
 
 import logging.Logger;
 

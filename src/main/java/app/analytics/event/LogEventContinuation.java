@@ -15,7 +15,7 @@ import coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import java.util.Set;

@@ -3,7 +3,7 @@ package app.game.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import app.combine.LoggerFactory;
+import logging.LoggerFactory;
 
 public final class AppEnvironment {
     public final LoggerFactory loggerFactory;

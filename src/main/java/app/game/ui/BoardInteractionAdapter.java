@@ -8,7 +8,7 @@ import W5.g0_2;
 import app.analytics.event.FirebaseEventLogger;
 import app.analytics.event.GameDiceClick;
 import app.zalnovio.dice.GameViewModel;
-import app.logging.Logger;
+import logging.Logger;
 import app.presentation.SoundEffect;
 import app.update.EmitIndexEvent;
 import app.update.SetSoundFlagEvent;

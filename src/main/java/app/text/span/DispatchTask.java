@@ -87,7 +87,7 @@ import names.Identifier;
 import names.QualifiedName;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import factories.HolderFactory;
 

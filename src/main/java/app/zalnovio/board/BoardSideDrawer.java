@@ -1,7 +1,7 @@
 package app.zalnovio.board;
 
 import checks.ArgumentGuards;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScopeHolder;
 import drawscope.DrawScopeUtils;
 import functions.CheckerPredicate;

@@ -6,7 +6,7 @@ import composer.ComposerImpl;
 import functions.Callback;
 import functions.ComposeFunction2;
 import internal.ComposeRuntime;
-import lang.Unit;
+import kotlin.Unit;
 import ui.LayoutProps;
 import widgets.Cards;
 

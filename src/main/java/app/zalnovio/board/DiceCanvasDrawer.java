@@ -3,7 +3,7 @@ package app.zalnovio.board;
 import art.vilolon.zalnovio.play.domain.entity.Dice;
 import checkers.CheckerDrawUtils;
 import checks.ArgumentGuards;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DiceDrawingUtils;
 import drawscope.DrawScopeHolder;
 import drawscope.DrawScopeUtils;

@@ -4,7 +4,7 @@ import art.vilolon.zalnovio.play.domain.entity.Dice;
 import checks.ArgumentGuards;
 import composition.ComposeContext;
 import composition.ComposeEffects;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DiceDrawingUtils;
 import functions.ComposeFunction2;
 import graphics.PathBuilderHolder;

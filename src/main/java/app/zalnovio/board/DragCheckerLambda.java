@@ -7,7 +7,7 @@ import concurrency.ContextValue;
 import functions.CheckerPredicate;
 import input.DragEvent;
 import internal.CheckerRef;
-import lang.Unit;
+import kotlin.Unit;
 import state.CheckerPositionMap;
 
 /**

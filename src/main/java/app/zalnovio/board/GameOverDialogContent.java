@@ -3,7 +3,7 @@ package app.zalnovio.board;
 import checks.ArgumentGuards;
 import composition.ComposeContext;
 import composition.ComposeEffects;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction2;
 import support.CoroutineScopeFactory;

@@ -3,7 +3,7 @@ package app.zalnovio.board;
 import art.vilolon.zalnovio.play.domain.entity.AvailableMoves;
 import art.vilolon.zalnovio.play.domain.entity.MovePosition;
 import checks.ArgumentGuards;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScopeHolder;
 import functions.CheckerPredicate;
 import graphics.PathBuilderHolder;

@@ -8,7 +8,7 @@ import composition.ComposeNodeSlot;
 import composition.ComposerImpl;
 import composition.DensityLocalKey;
 import composition.LayoutMeasureHelper;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DiceDrawingUtils;
 import font.FontWeight;
 import functions.Callback;

@@ -6,7 +6,7 @@ import art.vilolon.zalnovio.play.domain.entity.Game
 import art.vilolon.zalnovio.play.domain.entity.GameState
 import event.DiceRollEvent
 import kotlinx.coroutines.delay
-import log.Logger
+import logging.Logger
 import logging.LoggerFactory
 import zalnovio.mapping.GameEntityMapper
 import rules.GameRule

@@ -47,7 +47,7 @@ import json.GameReader;
 import json.SourceReader;
 import json.Utf8SourceReader;
 
-import logfactory.LoggerFactory;
+import logging.LoggerFactory;
 
 import logging.Logger;
 
