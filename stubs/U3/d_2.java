@@ -1,0 +1,9 @@
+package U3;
+
+/** Stand-in for the Compose runtime's Composer.Empty marker: the value of a slot not yet remembered. */
+public final class d_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose;
+
+/** Stand-in name for the Compose ComposerImpl, with the members called under it; F.r_2 implements it. */
+public interface ComposerImpl extends ComposeContext {
+    void startReplaceableGroup(int key);
+
+    void end(boolean isNode);
+}

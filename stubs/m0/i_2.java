@@ -1,0 +1,22 @@
+package m0;
+
+/**
+ * Stand-in for a Compose UI node setter (ComposeUiNode.SetMeasurePolicy and the like): applied to
+ * the node being composed. Kind 0 (the measure policy) names the node after its layout; the other
+ * kinds (composition locals, key hash) have nothing to record.
+ */
+public final class i_2 implements C4.n_2 {
+    private final int kind;
+
+    i_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object v(Object node, Object value) {
+        if (kind == 0) {
+            ((LayoutNode) node).kind = ((k0.u_2) value).layout;
+        }
+        return s4.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package y1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for the AndroidX CreationExtras: values (by androidx.lifecycle.c0_2 key) a view-model factory reads. */
+public abstract class c_2 {
+    public final Map<Object, Object> map = new LinkedHashMap<>();
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+}
