@@ -55,7 +55,7 @@ public class r_2 {
                 if (options != null && options.popUpToCurrent && options.inclusive && !backQueue.isEmpty()) {
                     pop();
                 }
-                backQueue.add(new NavBackStackEntry(this, destination, arguments, ++entries));
+                backQueue.add(new NavBackStackEntry(destination, arguments, ++entries));
                 changed();
                 return;
             }

@@ -316,6 +316,11 @@ public class r_2 implements m_2, app.compose.ComposerImpl {
         }
     }
 
+    /** apply: runs a node setter (m0.i_2) on the node being composed. */
+    public void apply(Object value, Object setter) {
+        ((Function2<Object, Object, Object>) setter).invoke(a.current(), value);
+    }
+
     /** createNode: records a new node made by the factory. */
     public void o(m0.j_2 factory) {
         Group group = frames.peek().group;

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -29,8 +32,16 @@ public final class c_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** A view model's scope: a supervisor job on the main dispatcher, cancelled when it is cleared. */
     public static CoroutineScope d0(Object viewModel) {
-        return ((ViewModel) viewModel).viewModelScope();
+        ViewModel model = (ViewModel) viewModel;
+        synchronized (model) {
+            if (model.scope == null) {
+                model.scope = CoroutineScopeKt.CoroutineScope(
+                        SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            }
+            return model.scope;
+        }
     }
 
     public static F.n1_2 z(Object stateFlow, F.r_2 composer) {

@@ -3,11 +3,11 @@ package y1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the AndroidX CreationExtras: values (by androidx.lifecycle.c0_2 key) a view-model factory reads. */
+/** Stand-in for the AndroidX CreationExtras: values (by androidx.lifecycle.c0_2 key) a view-model factory reads with a(key). */
 public abstract class c_2 {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 
-    public Object get(Object key) {
+    public final Object a(Object key) {
         return map.get(key);
     }
 }

@@ -2,26 +2,14 @@ package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
-/**
- * Stand-in for the AndroidX ViewModel: its viewModelScope (q4.c_2.d0: a SupervisorJob on
- * Dispatchers.Main.immediate) is cancelled when it is cleared (b).
- */
+/** Stand-in for the AndroidX ViewModel: scope is its viewModelScope (made by q4.c_2.d0); b() clears it. */
 public abstract class ViewModel {
-    private CoroutineScope scope;
+    public volatile CoroutineScope scope;
 
-    public synchronized CoroutineScope viewModelScope() {
-        if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(
-                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    public final void b() {
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
         }
-        return scope;
-    }
-
-    /** clear(). */
-    public void b() {
-        CoroutineScopeKt.cancel(viewModelScope(), null);
     }
 }

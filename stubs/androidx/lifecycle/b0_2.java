@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
 /** Stand-in for the AndroidX ViewModel under a short name. */
-public abstract class b0_2 extends ViewModel {
+public class b0_2 extends ViewModel {
 }

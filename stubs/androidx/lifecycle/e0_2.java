@@ -1,12 +1,12 @@
 package androidx.lifecycle;
 
 /** Stand-in for the AndroidX ViewModelProvider.Factory: a creates a view model, b with creation extras. */
-public interface e0_2 {
-    default ViewModel a(Class modelClass) {
-        throw new UnsupportedOperationException("Factory.create(modelClass) is not implemented");
+public abstract class e0_2 {
+    public ViewModel a(Class modelClass) {
+        throw new UnsupportedOperationException("This factory needs creation extras");
     }
 
-    default ViewModel b(Class modelClass, y1.c_2 extras) {
+    public ViewModel b(Class modelClass, Object extras) {
         return a(modelClass);
     }
 }

@@ -1,5 +1,5 @@
 package app.hilt;
 
-/** Stand-in name for Hilt's HiltViewModelFactory (m4.f_2 implements it): a view-model factory. */
-public interface ViewModelFactory extends androidx.lifecycle.e0_2 {
+/** Stand-in name for Hilt's HiltViewModelFactory: m4.f_2 implements it. */
+public interface ViewModelFactory {
 }

@@ -18,10 +18,9 @@ import kotlin.LazyKt;
  * Stand-in for the AndroidX NavBackStackEntry: a destination on the back stack with its arguments,
  * its saved state (savedStateHandleLazy, starting from the arguments) and its own view models
  * (cleared when it is popped). View models made for it get its arguments as creation extras
- * (androidx.lifecycle.c0_2.DEFAULT_ARGS) from the activity's default factory.
+ * (androidx.lifecycle.c0_2.DEFAULT_ARGS).
  */
 public class NavBackStackEntry extends B1.l_2 implements ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
-    public final B1.r_2 controller;
     public final NavDestination destination;
     public final Bundle arguments;
     public final int id;
@@ -29,8 +28,7 @@ public class NavBackStackEntry extends B1.l_2 implements ViewModelStoreOwner, Li
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final Lifecycle lifecycle = new Lifecycle();
 
-    public NavBackStackEntry(B1.r_2 controller, NavDestination destination, Bundle arguments, int id) {
-        this.controller = controller;
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, int id) {
         this.destination = destination;
         this.arguments = arguments;
         this.id = id;
@@ -60,11 +58,6 @@ public class NavBackStackEntry extends B1.l_2 implements ViewModelStoreOwner, Li
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
-    }
-
-    @Override
-    public androidx.lifecycle.e0_2 getDefaultViewModelProviderFactory() {
-        return ((HasDefaultViewModelProviderFactory) controller.a).getDefaultViewModelProviderFactory();
     }
 
     @Override

@@ -2,10 +2,15 @@ package app.common.function;
 
 /**
  * Stand-in for the Kotlin standard library's Function1 under another name: implementations write
- * handleEvent, and Kotlin code and the other stand-ins call it as invoke.
+ * handleEvent; it is a C4.k_2 too, so w and invoke run it.
  */
-public interface CheckerPredicate extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface CheckerPredicate extends C4.k_2 {
     Object handleEvent(Object p0);
+
+    @Override
+    default Object w(Object p0) {
+        return handleEvent(p0);
+    }
 
     @Override
     default Object invoke(Object p0) {

@@ -49,7 +49,7 @@ public final class ComposeNavigation {
     }
 
     /** viewModel(): the owner's view model of that class, made by factory with extras the first time. */
-    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, androidx.lifecycle.e0_2 factory, Object extras, Object composer) {
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, Object factory, Object extras, Object composer) {
         ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModel model = store.a.get(key);
@@ -58,7 +58,7 @@ public final class ComposeNavigation {
         }
         y1.d_2 creationExtras = new y1.d_2(extras);
         creationExtras.a(androidx.lifecycle.c0_2.b, key);
-        model = factory.b(modelClass, creationExtras);
+        model = ((androidx.lifecycle.e0_2) factory).b(modelClass, creationExtras);
         store.put(key, model);
         return model;
     }

@@ -45,7 +45,6 @@ public final class MenuNavLambda implements C4.a_2 {
                 // getSimpleName of the nested class gives "AI". The person branch passes "Person"
                 // the same way.
                 menuViewModel.selectGame(ai.getClass().getSimpleName());
-                J4.d_2 format = GameFactory.format;
                 GGame aiGame = new GGame(ai, null, null, null, null, 0, null, 126, null);
                 // The route is "GAME/" followed by the JSON of the new game. Both game branches
                 // build their routes this way.

@@ -1,15 +1,15 @@
 package app.menu;
 
 import B1.I_2;
-import B1.J_2;
-import B1.P_2;
 import B1.V_2;
+
+import app.navigation.NavArgumentBuilder;
+import app.navigation.NavType;
+import app.navigation.internal.NavArgumentSpec;
 
 import art.vilolon.zalnovio.play.domain.entity.Game;
 
 import java.util.Objects;
-
-import app.runner.I0_2;
 
 import s4.n_2;
 
@@ -50,14 +50,14 @@ public final class NavOptionsLambda implements C4.k_2 {
                 personPopUpTo.a = true;
                 return n_2.a;
             case 4:
-                B1.h_2 argumentBuilder = (B1.h_2) arg;
+                NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) arg;
                 q4.c_2.t("$this$navArgument", argumentBuilder);
-                J_2 navType = P_2.j;
-                I0_2 builder = argumentBuilder.a;
+                NavType navType = NavType.StringType;
+                NavArgumentSpec builder = argumentBuilder.builder;
                 builder.getClass();
-                // The argument type is set to P_2.j and its a flag is cleared.
-                builder.c = navType;
-                builder.a = false;
+                // The argument type is set to StringType and it is not nullable.
+                builder.type = navType;
+                builder.nullable = false;
                 return n_2.a;
             default:
                 // Key of a game built from two of its fields

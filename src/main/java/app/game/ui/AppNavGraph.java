@@ -5,7 +5,7 @@ import app.common.function.Callback;
 import app.common.function.CheckerPredicate;
 import app.compose.navigation.ComposeNavigation;
 import app.compose.runtime.ComposableLambda;
-import app.menu.MenuLambdas;
+import app.menu.NavOptionsLambda;
 import app.navigation.EnumNavType;
 import app.navigation.NamedNavArgument;
 import app.navigation.NavArgument;
@@ -78,11 +78,11 @@ public final class AppNavGraph implements CheckerPredicate {
         MenuDestination newGameMenu = new MenuDestination(navController, 1);
         ComposeNavigation.composable(builder, "NEW_GAME_MENU", null, new ComposableLambda(1797155259, newGameMenu, true), 126);
 
-        // MenuLambdas(4) fills the argument builder, and the resulting spec is read back to build
+        // NavOptionsLambda(4) fills the argument builder, and the resulting spec is read back to build
         // the single argument of the GAME route.
-        MenuLambdas argumentConfig = new MenuLambdas(4);
+        NavOptionsLambda argumentConfig = new NavOptionsLambda(4);
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
-        argumentConfig.handleEvent(argumentBuilder);
+        argumentConfig.w(argumentBuilder);
         NavArgumentSpec spec = argumentBuilder.builder;
         // A type set in the spec is used as is. Inference from the default value happens only when
         // no type was set.

@@ -125,7 +125,7 @@ public final class GameScreenBuilder implements C4.p_2 {
                     impl.X(-1485997211);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) impl.m(V_2.d);
                     Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-                    v4.k_2 coroutineContext = v4.k_2.B;
+                    kotlin.coroutines.CoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     // Unlike gameFlow and viewState, gameUiState is read with the owner's
                     // lifecycle and STARTED as the minimum state.
@@ -158,7 +158,7 @@ public final class GameScreenBuilder implements C4.p_2 {
                     // For kind 0, argument must be an E_2; any other type fails here with
                     // ClassCastException.
                     E_2 navController = (E_2) argument;
-                    DatabaseDao dao = new DatabaseDao(navController, 0, gameViewModel);
+                    NavigationCallbacks dao = new NavigationCallbacks(navController, 0, gameViewModel);
                     GameActionAdapter gameActionAdapter = new GameActionAdapter(3, gameViewModel);
                     FeedbackEvent feedbackEvent = (FeedbackEvent) viewState.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

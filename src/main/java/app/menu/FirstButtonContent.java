@@ -1,0 +1,15 @@
+package app.menu;
+
+/** Content of the new-game menu's AI game button (MenuComposables): its label. */
+public final class FirstButtonContent implements C4.o_2 {
+    public static final FirstButtonContent INSTANCE = new FirstButtonContent();
+
+    @Override
+    public final Object u(Object scope, Object composer, Object changed) {
+        q4.c_2.t("$this$Button", scope);
+        F.r_2 composerImpl = (F.r_2) composer;
+        D.g0_2.b(O2.g_2.l0(2131755299, composerImpl), null, 0L, 0L, null, null, null, 0L, null, new D0.f_2(3), 0L, 0,
+                false, 0, 0, null, null, composerImpl, 0, 0, 130558);
+        return s4.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.menu;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * MenuViewModel's init coroutine. The code gives it no work to do: the statistics are counted by
+ * the game (statistics.StatisticsService), and no caller reads anything it could prepare.
+ */
+public final class MenuInitCoroutine extends x4.i_2 implements C4.n_2 {
+    public final MenuViewModel viewModel;
+
+    public MenuInitCoroutine(MenuViewModel viewModel, Object completion) {
+        super(2, (Continuation) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation i(Object value, Continuation completion) {
+        return new MenuInitCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public Object k(Object result) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object v(Object scope, Object completion) {
+        return ((x4.i_2) i(scope, (Continuation) completion)).k(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package X;
+
+/** Stand-in for a Compose Brush (a SolidColor of a colour; drawing does nothing). */
+public class n_2 {
+    public final long color;
+
+    public n_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,11 @@
+package X;
+
+/** Stand-in for the Compose Color value class: a is the colour, b Black. */
+public final class r_2 {
+    public static final long b = 0xFF000000L;
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
+    }
+}

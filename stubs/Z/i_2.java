@@ -1,0 +1,5 @@
+package Z;
+
+/** Stand-in for the Compose DrawScope (drawing does nothing). */
+public interface i_2 {
+}

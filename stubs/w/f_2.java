@@ -1,0 +1,9 @@
+package w;
+
+/** Stand-in for Compose shapes: a is the fully rounded (circle) shape. */
+public final class f_2 {
+    public static final e_2 a = new e_2(50);
+
+    private f_2() {
+    }
+}
