@@ -42,11 +42,11 @@ import static guards.ArgumentGuards.checkParameterNotNull;
  * Converts stored G entities to domain entities and back, field by field. Raw collections are cast
  * per element, so an element of the wrong type throws ClassCastException.
  */
-public final class GameEntityMapper {
+public class GameEntityMapper {
     @NotNull
     public static AvailableMoves toDomainAvailableMoves(@NotNull GAvailableMoves availableMoves) {
         checkParameterNotNull("availableMoves", availableMoves);
-        Iterable gPositions = availableMoves.positions;
+        Iterable gPositions = availableMoves.holes;
         // The size only presizes the list. The result still holds every element the source yields.
         Collection positions = new ArrayList(sizeOrDefault(gPositions));
 
@@ -69,7 +69,7 @@ public final class GameEntityMapper {
 
             // Dice reach the domain as a Set, so dice equal under equals are kept once.
             Set diceSet = ListSorter.toSet((List)dices);
-            position = new MovePosition(checker, gPosition.target, diceSet);
+            position = new MovePosition(checker, gPosition.toPosition, diceSet);
         }
 
         // Positions are collected the same way, so two equal MovePosition values collapse into
@@ -97,9 +97,8 @@ public final class GameEntityMapper {
         long id = gDice.id;
         boolean isUsed = gDice.isUsed;
         int value = gDice.value;
-        // Dice takes value first, then id, which is not the order of the reads above. Keep this
-        // argument order when editing.
-        return new Dice(value, id, isUsed);
+        // Dice takes value, the used flag, then id, which is not the order of the reads above.
+        return new Dice(value, isUsed, id);
 
     }
 
@@ -147,7 +146,7 @@ public final class GameEntityMapper {
         long id = dice.id;
         boolean isUsed = dice.isUsed;
         int value = dice.value;
-        return new GDice(value, id, isUsed);
+        return new GDice(value, isUsed, id);
     }
 
 
@@ -188,20 +187,20 @@ public final class GameEntityMapper {
             if (!(vs instanceof VS.Remote)) {
                 throw new UnreachableCaseException(0);
             }
-            gVs = new GVS.Remote(((VS.Remote)vs).opponentId);
+            gVs = new GVS.Remote(((VS.Remote)vs).id);
         }
         // vs is resolved before the players, so an unknown VS throws before any player is
         // converted.
-        GPlayer firstPlayer = toEntityPlayer(game.firstPlayer);
-        GPlayer secondPlayer = toEntityPlayer(game.secondPlayer);
-        DicesOnBoard dicesOnBoard = game.dicesOnBoard;
+        GPlayer firstPlayer = toEntityPlayer(game.player1);
+        GPlayer secondPlayer = toEntityPlayer(game.player2);
+        DicesOnBoard dicesOnBoard = game.dices;
         checkParameterNotNull("dicesOnBoard", dicesOnBoard);
         GDices leftBoard = toEntityDices(dicesOnBoard.leftBoard);
         GDices rightBoard = toEntityDices(dicesOnBoard.rightBoard);
         GDicesOnBoard gDicesOnBoard = new GDicesOnBoard(leftBoard, rightBoard);
         AvailableMoves availableMoves = game.availableMoves;
         checkParameterNotNull("availableMoves", availableMoves);
-        Iterable positions = availableMoves.positions;
+        Iterable positions = availableMoves.holes;
         Collection gPositions = new ArrayList(sizeOrDefault(positions));
         Iterator gameMovePositions = positions.iterator();
 
@@ -219,14 +218,14 @@ public final class GameEntityMapper {
                 ;
             }
 
-            gPosition = new GMovePosition(gChecker, item.target, gDices);
+            gPosition = new GMovePosition(gChecker, item.toPosition, (List) gDices);
             gPositions.add(gPosition);
         }
 
         // Positions equal under equals are kept once in the stored Set.
         Set positionSet = ListSorter.toSet((List)gPositions);
         GAvailableMoves gAvailableMoves = new GAvailableMoves(positionSet);
-        GameState gameState = game.gameState;
+        GameState gameState = game.state;
         checkParameterNotNull("gameState", gameState);
         GGameState _gameState;
         // Only the kind of GameState is stored. Any fields of End are not written to GGame.
@@ -240,7 +239,7 @@ public final class GameEntityMapper {
             }
             _gameState = GGameState.END;
         }
-        return new GGame( gVs, firstPlayer, secondPlayer, gDicesOnBoard, gAvailableMoves, game.turn, _gameState);
+        return new GGame( gVs, firstPlayer, secondPlayer, gDicesOnBoard, gAvailableMoves, game.turnPlayer, _gameState);
     }
 
     @NotNull
@@ -253,7 +252,7 @@ public final class GameEntityMapper {
             ;
         }
 
-        return new GPlayer((List)gCheckers, player.color, player.isTurn);
+        return new GPlayer((List)gCheckers, player.getTookHead(), player.getAllAtHome());
     }
 
     @NotNull
@@ -271,15 +270,15 @@ public final class GameEntityMapper {
             if (!(gVs instanceof GVS.Remote)) {
                 throw new UnreachableCaseException(0);
             }
-            vs = new VS.Remote(((GVS.Remote)gVs).opponentId);
+            vs = new VS.Remote(((GVS.Remote)gVs).id);
         }
 
-        Player firstPlayer = toDomainPlayer(gGame.firstPlayer);
-        Player secondPlayer = toDomainPlayer(gGame.secondPlayer);
-        DicesOnBoard dicesOnBoard = toDomainDicesOnBoard(gGame.dicesOnBoard);
+        Player firstPlayer = toDomainPlayer(gGame.player1);
+        Player secondPlayer = toDomainPlayer(gGame.player2);
+        DicesOnBoard dicesOnBoard = toDomainDicesOnBoard(gGame.dices);
         AvailableMoves availableMoves = toDomainAvailableMoves(gGame.availableMoves);
-        int turn = gGame.turn;
-        GGameState gGameState = gGame.gameState;
+        int turn = gGame.turnPlayer;
+        GGameState gGameState = gGame.state;
         checkParameterNotNull("gameState", gGameState);
         GameState gameState;
         // A switch on a null enum throws NullPointerException, so gGameState is checked just
@@ -315,6 +314,15 @@ public final class GameEntityMapper {
             ;
         }
 
-        return new Player((List)checkers, gPlayer.color, gPlayer.isTurn);
+        return new Player((List)checkers, gPlayer.getTookHead(), gPlayer.getAllAtHome());
+    }
+
+    /** The instance form FirstMoveDiceRoller calls. */
+    public Dice mapDice(GDice gDice) {
+        return toDomainDice(gDice);
+    }
+
+    public DicesOnBoard mapDicesOnBoard(GDicesOnBoard gDicesOnBoard) {
+        return toDomainDicesOnBoard(gDicesOnBoard);
     }
 }

@@ -11,7 +11,7 @@ import logging.LoggerFactory
 import zalnovio.mapping.GameEntityMapper
 import rules.GameRule
 
-internal class FirstMoveDiceRoller(
+internal open class FirstMoveDiceRoller(
     private val gameRule: GameRule,
     private val boardRules: GameEntityMapper,
     loggerFactory: LoggerFactory,

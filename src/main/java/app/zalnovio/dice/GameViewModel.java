@@ -3,6 +3,7 @@ package app.zalnovio.dice;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.analytics.event.AnalyticsEventLogger;
 import app.analytics.event.EventLogger;
 import app.analytics.event.GameEndEvent;
 
@@ -59,6 +60,7 @@ import provider.LazyFirstMoveRoll;
 
 import ranges.IntSpan;
 
+import app.coroutines.flow.ReadonlyStateFlow;
 import app.repository.SettingRepository;
 
 import rules.BoardSpan;
@@ -101,11 +103,11 @@ public final class GameViewModel extends ViewModel {
     public final Logger logger;
     public final Dispatcher dispatcher;
     public final Game game;
-    public final GameFlow gameFlow;
+    public final GameFlow<Game> gameFlow;
     public final boolean isAiGame;
     public final MutableStateHolder mutableState;
     public final GameFlow viewState;
-    public final KindedFlow gameUiState;
+    public final KindedFlow<Integer> gameUiState;
     public final KindedFlow gameStateUi;
     /**
      * Set when the view model is created. getElapsedMinutes measures the game length reported at
@@ -117,6 +119,10 @@ public final class GameViewModel extends ViewModel {
      * in AI games on every turn change.
      */
     public final ArrayList undoHistory;
+    /** The game flow, the JSON writer of games and the analytics logger as the game screen reads them. */
+    public final ReadonlyStateFlow<Game> gameState;
+    public final GameReader gameJsonConverter;
+    public final AnalyticsEventLogger eventLogger;
 
     public GameViewModel(String gameJson, SavedStateHandle savedStateHandle, StatisticsService statisticsService,
             LazyFirstMoveRoll firstMoveRollDiceLazy, GameFactory gameFactory, GameRule gameRule, Settings settings,
@@ -133,7 +139,7 @@ public final class GameViewModel extends ViewModel {
         this.domainMapper = domainMapper;
         this.sound = sound;
         this.logger = new Logger("GameViewModel");
-        this.dispatcher = settingRepository.observeSettings();
+        this.dispatcher = new Dispatcher(settingRepository.observeSettings());
         GameReader reader = gameFactory.gameReader;
         SourceBuffer source = new SourceBuffer();
         source.writeString(gameJson);
@@ -172,6 +178,9 @@ public final class GameViewModel extends ViewModel {
         }
         MutableStateSource gameState = (MutableStateSource) stateFlow;
         this.gameFlow = new GameFlow(gameState);
+        this.gameState = this.gameFlow;
+        this.gameJsonConverter = gameFactory.gameReader;
+        this.eventLogger = new AnalyticsEventLogger(analytics);
         boolean aiGame = isAiGame = ArgumentGuards.areEqual(this.game.getVs(), VS.AI.INSTANCE);
         mutableState = StateFlows.mutable(null);
         this.viewState = new GameFlow(mutableState);
@@ -407,6 +416,18 @@ public final class GameViewModel extends ViewModel {
     public final long getElapsedMinutes() {
         long elapsed = System.currentTimeMillis() - startTimeMillis;
         return TimeUnit.MILLISECONDS.toMinutes(elapsed);
+    }
+
+    public final long elapsedMinutes() {
+        return getElapsedMinutes();
+    }
+
+    public final long elapsedTime() {
+        return getElapsedMinutes();
+    }
+
+    public final void playSoundIfEnabled(SoundEffect effect) {
+        Coroutines.launch(ArgumentGuards.viewModelScope(this), null, 0, new PlaySoundJob(this, effect, null), 3);
     }
 
     public final DicesPosition getPositionSide(int position) {
@@ -841,7 +862,7 @@ public final class GameViewModel extends ViewModel {
                 // first transition. Later calls keep the existing End state, so the event is not
                 // logged twice.
                 if (!(((Game) gameFlow.getValue()).getState() instanceof GameState.End)) {
-                    logger.log("Game over won: P" + ((Game) gameFlow.getValue()).getTurnPlayer());
+                    logger.log("Game over won: P" + winnerPlayer);
                     GameEndEvent gameEndEvent = new GameEndEvent(getElapsedMinutes(), winnerPlayer);
                     analytics.logEvent(gameEndEvent);
                     Coroutines.launch(ArgumentGuards.viewModelScope(this), null, 0, new GameEndJob(this, winnerPlayer, null), 3);
@@ -921,7 +942,7 @@ public final class GameViewModel extends ViewModel {
     public final void rollDices(DicesPosition dicesPosition) {
         // A roll clears the undo history, so undo can never reach back past a roll.
         undoHistory.clear();
-        MutableListBuilder rolled = GameRule.rolledDices(2);
+        MutableListBuilder rolled = gameRule.rollDices(2);
         ArrayList dices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rolled));
         List diceList = dices;
         ListIterator iterator = rolled.listIterator(0);
@@ -936,7 +957,7 @@ public final class GameViewModel extends ViewModel {
         if (((Dice) dices.get(0)).getValue() == ((Dice) dices.get(1)).getValue()) {
             MutableListBuilder doubled = ArgumentGuards.createList();
             for (int n = 0; n < 4; n++) {
-                doubled.add(new Dice(((Dice) IterableUtils.first(diceList)).getValue(), 0L, 6));
+                doubled.add(new Dice(((Dice) IterableUtils.first(diceList)).getValue()));
             }
             diceList = ArgumentGuards.build(doubled);
         }
@@ -951,11 +972,11 @@ public final class GameViewModel extends ViewModel {
             // other board gets an empty list and is inactive.
             List leftValues = dicesPosition == left ? diceList : noDices;
             boolean leftActive = dicesPosition == left;
-            Dices leftBoard = Dices.copy(leftValues, leftActive);
+            Dices leftBoard = new Dices(leftValues, leftActive);
             DicesPosition right = DicesPosition.RIGHT;
             List rightValues = dicesPosition != right ? noDices : diceList;
             boolean rightActive = dicesPosition == right;
-            Dices rightBoard = Dices.copy(rightValues, rightActive);
+            Dices rightBoard = new Dices(rightValues, rightActive);
             DicesOnBoard dicesOnBoard = new DicesOnBoard(leftBoard, rightBoard);
             GAvailableMoves moves = BoardSpan.currentMoves();
             updated = Game.copy$default(saved, player1, player2, dicesOnBoard,

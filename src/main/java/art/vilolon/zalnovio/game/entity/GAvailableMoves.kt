@@ -7,5 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class GAvailableMoves(
+    @JvmField
     val holes: Set<GMovePosition> = setOf()
 )

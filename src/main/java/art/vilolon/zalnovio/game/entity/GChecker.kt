@@ -8,12 +8,19 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class GChecker(
+    @JvmField
     val id: Int,
+    @JvmField
     val position: Int,
+    @JvmField
     val highPosition: Int,
+    @JvmField
     val canMove: Boolean = true,
+    @JvmField
     val isSelected: Boolean = false
 ) {
+    fun getPosition() = position
+
     companion object {
 
     }

@@ -7,8 +7,11 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class GDice(
+    @JvmField
     val value: Int,
+    @JvmField
     val isUsed: Boolean = false,
+    @JvmField
     val id: Long = nextId++
 ) {
     companion object {

@@ -7,7 +7,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class GDices(
+    @JvmField
     val values: List<GDice> = listOf(),
     @Transient
+    @JvmField
     val rolling: Boolean = false
 )

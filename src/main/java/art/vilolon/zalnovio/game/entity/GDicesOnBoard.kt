@@ -4,7 +4,9 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class GDicesOnBoard(
+    @JvmField
     val leftBoard: GDices = GDices(),
+    @JvmField
     val rightBoard: GDices = GDices(),
 ){
     /**

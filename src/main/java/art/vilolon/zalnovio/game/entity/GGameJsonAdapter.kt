@@ -134,12 +134,12 @@ class GGameJsonAdapter(moshi: D_2) : l_2<GGame>() {
         return if (mask0 == 0xFFFFFF81.toInt()) {
             GGame(
                 vs = vs ?: throw e_2.g("vs", "vs", reader),
-                @Suppress("UNCHECKED_CAST") player1 = player1 as GPlayer,
-                @Suppress("UNCHECKED_CAST") player2 = player2 as GPlayer,
-                @Suppress("UNCHECKED_CAST") dices = dices as GDicesOnBoard,
-                @Suppress("UNCHECKED_CAST") availableMoves = availableMoves as GAvailableMoves,
+                player1 = player1 as GPlayer,
+                player2 = player2 as GPlayer,
+                dices = dices as GDicesOnBoard,
+                availableMoves = availableMoves as GAvailableMoves,
                 turnPlayer = turnPlayer as Int,
-                @Suppress("UNCHECKED_CAST") state = state as GGameState
+                state = state as GGameState
             )
         } else {
             // This constructor takes the mask plus a trailing argument and applies the Kotlin

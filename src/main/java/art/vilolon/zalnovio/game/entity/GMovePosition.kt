@@ -7,7 +7,10 @@ import g4.m_2
  */
 @m_2(generateAdapter = true)
 data class GMovePosition(
+    @JvmField
     val checker: GChecker,
+    @JvmField
     val toPosition: Int,
+    @JvmField
     val dices: List<GDice>
 )

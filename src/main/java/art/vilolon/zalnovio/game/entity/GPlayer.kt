@@ -7,7 +7,10 @@ import g4.m_2
  */
 @m_2(generateAdapter = true)
 data class GPlayer(
+    @JvmField
     val checkers: List<GChecker>,
     val tookHead: Boolean = false,
     val allAtHome: Boolean = false
-)
+) {
+    fun getCheckers() = checkers
+}

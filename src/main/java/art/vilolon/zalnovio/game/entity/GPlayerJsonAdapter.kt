@@ -89,8 +89,8 @@ class GPlayerJsonAdapter(moshi: D_2) : l_2<GPlayer>() {
         return if (mask0 == 0xFFFFFFF9.toInt()) {
             GPlayer(
                 checkers = checkers ?: throw e_2.g("checkers", "checkers", reader),
-                @Suppress("UNCHECKED_CAST") tookHead = tookHead as Boolean,
-                @Suppress("UNCHECKED_CAST") allAtHome = allAtHome as Boolean
+                tookHead = tookHead as Boolean,
+                allAtHome = allAtHome as Boolean
             )
         } else {
             // Cached the same way as in GGameJsonAdapter; the Int parameter carries the mask.

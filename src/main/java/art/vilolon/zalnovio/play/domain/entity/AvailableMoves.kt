@@ -8,5 +8,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class AvailableMoves(
+    @JvmField
     val holes: Set<MovePosition> = emptySet()
-) : Parcelable
+) : Parcelable {
+    fun getHoles() = holes
+}

@@ -1,13 +1,36 @@
 package art.vilolon.zalnovio.play.domain.entity
 
 import android.os.Parcelable
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class Checker(
+    @JvmField
     val id: Int,
+    @JvmField
     val position: Int,
+    @JvmField
     val highPosition: Int,
+    @JvmField
     val canMove: Boolean,
+    @JvmField
     val isSelected: Boolean,
-) : Parcelable
+) : Parcelable {
+    // Java callers read these through getters and the board reads the id as checkerId.
+    @IgnoredOnParcel
+    @JvmField
+    val checkerId = id
+    fun getPosition() = position
+    fun getCanMove() = canMove
+    fun isSelected() = isSelected
+    fun getIndex() = highPosition
+
+    companion object {
+        /** Java form of copy with defaults: a set bit of mask keeps the field (bit 0 is id). */
+        @JvmStatic
+        fun `copy$default`(c: Checker, position: Int, highPosition: Int, canMove: Boolean, isSelected: Boolean, mask: Int) =
+            Checker(c.id, if (mask and 2 != 0) c.position else position, if (mask and 4 != 0) c.highPosition else highPosition,
+                if (mask and 8 != 0) c.canMove else canMove, if (mask and 16 != 0) c.isSelected else isSelected)
+    }
+}

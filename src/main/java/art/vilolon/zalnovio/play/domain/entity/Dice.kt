@@ -4,15 +4,25 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class Dice(
+    @JvmField
     val value: Int,
+    @JvmField
     val isUsed: Boolean,
+    @JvmField
     val id: Long,
 ) : Parcelable {
     /**
      * Each new die takes the next id, so dice with equal values stay distinct in sets and equality
      * checks.
      */
+    @JvmOverloads
     constructor(value: Int, id: Long = nextId++) : this(value, false, id)
+
+    fun getValue() = value
+    fun isUsed() = isUsed
+
+    /** The die as shown when it no longer counts: marked used. */
+    fun dimmed() = copy(isUsed = true)
 
     override fun describeContents(): Int {
         return 0
@@ -39,6 +49,10 @@ data class Dice(
                 parcel.readLong()
             )
         }
+
+        /** The die marked used (the Java form of copy(isUsed = true)). */
+        @JvmStatic
+        fun copy(dice: Dice) = dice.copy(isUsed = true)
 
         override fun newArray(size: Int): Array<Dice?> {
             return arrayOfNulls(size)

@@ -8,6 +8,17 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Dices(
+    @JvmField
     val values: List<Dice> = emptyList(),
+    @JvmField
     val rolling: Boolean = false,
-) : Parcelable
+) : Parcelable {
+    fun getValues() = values
+
+    companion object {
+        /** Java form of copy with defaults: bit 0 of mask keeps values, bit 1 keeps rolling. */
+        @JvmStatic
+        fun `copy$default`(d: Dices, values: List<Dice>?, mask: Int) =
+            Dices(if (mask and 1 != 0) d.values else values!!, if (mask and 2 != 0) d.rolling else false)
+    }
+}

@@ -9,11 +9,17 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 sealed class GameState : Parcelable {
     @Parcelize
-    data object Start : GameState()
+    data object Start : GameState() {
+        @JvmField
+        val instance = this
+    }
 
     @Parcelize
-    data object Playing : GameState()
+    data object Playing : GameState() {
+        @JvmField
+        val instance = this
+    }
 
     @Parcelize
-    data class End(val won: Int, val vs: VS) : GameState()
+    data class End(@JvmField val won: Int, @JvmField val vs: VS) : GameState()
 }

@@ -8,7 +8,13 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class MovePosition(
+    @JvmField
     val checker: Checker,
+    @JvmField
     val toPosition: Int,
+    @JvmField
     val dices: Set<Dice>,
-) : Parcelable
+) : Parcelable {
+    fun getToPosition() = toPosition
+    fun getDices() = dices
+}

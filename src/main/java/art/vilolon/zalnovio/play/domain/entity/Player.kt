@@ -2,13 +2,17 @@ package art.vilolon.zalnovio.play.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Player(
+    @JvmField
     val checkers: List<Checker>,
     val tookHead: Boolean,
     val allAtHome: Boolean
 ): Parcelable
 {
+    fun getCheckers() = checkers
+
     override fun describeContents(): Int {
         return 0
     }
@@ -32,13 +36,19 @@ data class Player(
             val size = parcel.readInt()
             val checkers = ArrayList<Checker>(size)
             for (i in 0 until size) {
-                checkers.add(Checker.CREATOR.createFromParcel(parcel))
+                checkers.add(parcelableCreator<Checker>().createFromParcel(parcel))
             }
             val tookHead = parcel.readInt() != 0
             val allAtHome = parcel.readInt() != 0
 
             return Player(checkers, tookHead, allAtHome)
         }
+
+        /** Java form of copy with defaults: a set bit of mask keeps the field; a cleared flag is false. */
+        @JvmStatic
+        fun `copy$default`(p: Player, checkers: List<Checker>?, mask: Int) = Player(
+            if (mask and 1 != 0) p.checkers else checkers!!, mask and 2 != 0 && p.tookHead, mask and 4 != 0 && p.allAtHome
+        )
 
         override fun newArray(size: Int): Array<Player?> {
             return arrayOfNulls(size)

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 sealed interface VS : Parcelable {
-    data class Remote(val id: String) : VS {
+    data class Remote(@JvmField val id: String) : VS {
         override fun describeContents(): Int {
             return 0
         }

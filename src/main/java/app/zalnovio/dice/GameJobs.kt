@@ -1,0 +1,47 @@
+package app.zalnovio.dice
+
+import art.vilolon.zalnovio.play.domain.entity.DicesPosition
+import effects.GameEffect
+import effects.MoveSound
+import effects.RollEffect
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** A job GameViewModel launches in its scope; block is its body. */
+@Suppress("UNCHECKED_CAST")
+internal abstract class GameJob(block: suspend CoroutineScope.() -> Unit) :
+    (CoroutineScope, Continuation<Unit>) -> Any? by (block as Any as (CoroutineScope, Continuation<Unit>) -> Any?)
+
+/** Plays the AI's turns (AI games). */
+internal class AiGameJob(vm: GameViewModel, completion: Any?) : GameJob({ vm.aiTurnCoroutine(this) })
+
+/** Records the game as started. */
+internal class InitGameJob(vm: GameViewModel, completion: Any?) : GameJob({ vm.waitForStateCoroutine() })
+
+internal class PlaySoundJob(vm: GameViewModel, effect: SoundEffect, completion: Any?) :
+    GameJob({ vm.playSoundCoroutine(effect) }) {
+    constructor(vm: GameViewModel, sound: MoveSound, completion: Any?) : this(vm, SoundEffect.Move, completion)
+}
+
+/** A roll plays its sound; then the effect's feedback goes to viewState. */
+internal class SendEffectJob(vm: GameViewModel, effect: GameEffect, completion: Any?) : GameJob({
+    if (effect == RollEffect) vm.playSoundCoroutine(SoundEffect.RollDices)
+    vm.updateStateCoroutine(effect.feedback())
+})
+
+/** Lets the rolled dice settle, then passes the turn if no move is left. */
+internal class AfterRollJob(vm: GameViewModel, completion: Any?) : GameJob({ vm.restoreGameStateCoroutine() })
+
+internal class FirstMoveRollJob(vm: GameViewModel, board: DicesPosition, completion: Any?) : GameJob({
+    (vm.firstMoveRollDice.get() as FirstMoveDiceRoller).rollFirstMove(
+        board,
+        { vm.gameFlow.value },
+        { vm.sendEffect(RollEffect) },
+        { vm.savedState["game_state"] = it },
+        vm.isAiGame,
+    )
+})
+
+/** Records the end of the game with its winner. */
+internal class GameEndJob(vm: GameViewModel, winner: Int, completion: Any?) : GameJob({ vm.delayCoroutine(winner) })
+

@@ -1,0 +1,7 @@
+package app.zalnovio.dice
+
+/** The game's sounds. */
+enum class SoundEffect {
+    RollDices,
+    Move,
+}

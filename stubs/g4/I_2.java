@@ -1,0 +1,14 @@
+package g4;
+
+import com.squareup.moshi.Types;
+import java.lang.reflect.Type;
+
+/** Stand-in under a short name for Moshi's Types (M is newParameterizedType). */
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static Type M(Type rawType, Type... typeArguments) {
+        return Types.newParameterizedType(rawType, typeArguments);
+    }
+}
