@@ -10,6 +10,10 @@ class SettingRepository {
     val settings = MutableStateFlow(SettingRequest())
 
     fun observeSettings() = settings
+
+    suspend fun updateSetting(setting: SettingRequest) {
+        settings.value = setting
+    }
 }
 
 /** Placeholder (the data area owns it): statistics held in memory. */
