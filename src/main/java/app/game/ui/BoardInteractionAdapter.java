@@ -9,7 +9,7 @@ import app.analytics.event.FirebaseEventLogger;
 import app.analytics.event.GameDiceClick;
 import app.zalnovio.dice.GameViewModel;
 import logging.Logger;
-import app.presentation.SoundEffect;
+import app.zalnovio.dice.SoundEffect;
 import app.update.EmitIndexEvent;
 import app.update.SetSoundFlagEvent;
 import app.update.SetVibrationFlagEvent;
@@ -211,7 +211,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
                     GameViewModel gameViewModel = (GameViewModel) receiver;
                     gameViewModel.getClass();
                     // The event is logged on every call, including when the undo history is empty.
-                    GameDiceClick gameDiceClick = GameDiceClick.instance;
+                    GameDiceClick gameDiceClick = GameDiceClick.INSTANCE;
                     ((FirebaseEventLogger) gameViewModel.analytics).logEvent(gameDiceClick);
                     ArrayList undoHistory = gameViewModel.undoHistory;
                     // With an empty history, nothing is written under "game_state". Otherwise a
