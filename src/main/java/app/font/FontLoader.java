@@ -11,7 +11,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import collection.LruCache;
+import android.util.LruCache;
 import collection.PendingMap;
 
 import typeface.TypefaceCompat;

@@ -549,7 +549,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         ((Runnable) target).run();
                     } catch (Throwable t4) {
-                        I5.c_2.B(v4.k_2.B, t4);
+                        I5.c_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, t4);
                     }
                     Y5.k_2 dispatcher = (Y5.k_2) data;
                     AtomicIntegerFieldUpdater fieldUpdater = Y5.k_2.I;

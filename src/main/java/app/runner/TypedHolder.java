@@ -851,7 +851,7 @@ public class TypedHolder implements ClipSource, Listener, TaskProvider, StreamRe
         // The callback holds this holder and is registered before construction returns. It is kept
         // in third.
         this.second = registry;
-        Callback callback = new Callback(1, this);
+        Callback callback = new callbacks.RegistryCallback(1, this);
         this.third = callback;
         registry.register(callback);
     }

@@ -86,7 +86,7 @@ import names.ClassIdentity;
 import names.Identifier;
 import names.QualifiedName;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import factories.HolderFactory;

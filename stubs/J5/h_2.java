@@ -1,0 +1,5 @@
+package J5;
+
+/** Stand-in for kotlin-reflect's storage-manager key under a short name. */
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package T2;
+
+/** Stand-in for GMS tasks' OnCanceledListener. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package binaries;
+
+/** Stand-in for kotlin-reflect's KotlinJvmBinaryClass. */
+public class BinaryClass {
+}

@@ -1,0 +1,6 @@
+package components;
+
+/** Stand-in for kotlin-reflect's JavaResolverComponents. */
+public class ResolverComponents {
+    public ScopeResolver resolver;
+}

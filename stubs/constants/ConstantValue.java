@@ -1,0 +1,5 @@
+package constants;
+
+/** Stand-in for kotlin-reflect's ConstantValue. */
+public class ConstantValue {
+}

@@ -1,0 +1,10 @@
+package crashlytics;
+
+/** Stand-in for Firebase Crashlytics' installation ids. */
+public class InstallationId implements InstallationIdProvider {
+    public String value;
+
+    public InstallationId getIdentity() {
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+package crashlytics;
+
+/** Stand-in for Firebase Crashlytics' installation id provider. */
+public interface InstallationIdProvider {
+}

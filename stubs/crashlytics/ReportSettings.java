@@ -1,0 +1,7 @@
+package crashlytics;
+
+/** Stand-in for Firebase Crashlytics' report-sending settings. */
+public class ReportSettings {
+    public CrashlyticsController controller;
+    public boolean onDemand;
+}

@@ -1,0 +1,5 @@
+package database;
+
+/** Stand-in for a library database adapter. */
+public class DatabaseAdapter {
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stand-in for Compose's DrawStyle (fill or stroke). */
+public class DrawStyle {
+}

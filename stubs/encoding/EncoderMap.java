@@ -1,0 +1,5 @@
+package encoding;
+
+/** Stand-in for the Firebase encoders' fallback encoder. */
+public class EncoderMap extends Encoder {
+}

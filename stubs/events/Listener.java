@@ -1,0 +1,6 @@
+package events;
+
+/** Stand-in for a library listener with a no-op hook. */
+public interface Listener {
+    void onNoop();
+}

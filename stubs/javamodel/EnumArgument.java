@@ -1,0 +1,5 @@
+package javamodel;
+
+/** Stand-in for kotlin-reflect's JavaEnumValueAnnotationArgument. */
+public interface EnumArgument extends AnnotationArgument {
+}

@@ -1,0 +1,6 @@
+package loading;
+
+/** Stand-in for kotlin-reflect's KotlinRetention. */
+public enum RetentionKind {
+    RUNTIME, BINARY, SOURCE
+}

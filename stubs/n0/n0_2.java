@@ -1,0 +1,5 @@
+package n0;
+
+/** Stand-in for Compose UI's AndroidComposeView under a short name. */
+public class n0_2 {
+}

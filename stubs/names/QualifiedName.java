@@ -1,0 +1,5 @@
+package names;
+
+/** Stand-in for kotlin-reflect's FqName. */
+public class QualifiedName {
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** Stand-in for AndroidX Navigation's NavBackStackEntry (its destination). */
+public class BackStackEntry {
+    public Destination destination;
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in for AndroidX Navigation's NavInflater. */
+public class GraphInflater {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in for AndroidX Navigation's NavigatorProvider. */
+public class NavigatorRegistry {
+}

@@ -1,0 +1,6 @@
+package nullability;
+
+/** Stand-in for kotlin-reflect's ReportLevel. */
+public class ReportLevel {
+    public String description;
+}

@@ -1,0 +1,5 @@
+package observers;
+
+/** Stand-in for AndroidX lifecycle's ViewModelProvider.Factory as a class. */
+public class ViewModelFactoryImpl implements androidx.lifecycle.e0_2 {
+}

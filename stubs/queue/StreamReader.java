@@ -1,0 +1,6 @@
+package queue;
+
+/** Stand-in for a library reader that fills a buffer from an element stream. */
+public interface StreamReader {
+    void readInto(int length, ElementStream stream) throws java.io.IOException;
+}

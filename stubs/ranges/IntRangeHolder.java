@@ -1,0 +1,5 @@
+package ranges;
+
+/** Stand-in for Kotlin's IntRange as an argument range. */
+public interface IntRangeHolder {
+}

@@ -1,0 +1,6 @@
+package reflectmodel;
+
+/** Stand-in for kotlin-reflect's ReflectJavaEnumValueAnnotationArgument. */
+public class ReflectedEnumArgument implements javamodel.EnumArgument {
+    public Enum value;
+}

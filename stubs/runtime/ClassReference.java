@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Kotlin's ClassReference. */
+public class ClassReference {
+}

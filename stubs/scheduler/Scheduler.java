@@ -1,0 +1,5 @@
+package scheduler;
+
+/** Stand-in for the transport runtime's scheduler. */
+public class Scheduler {
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** Stand-in for Compose's State (a readable value). */
+public interface ValueHolder {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package t4;
+
+/** Stand-in for Kotlin's AbstractMap under a short name. */
+public class e_2 {
+}

@@ -1,0 +1,6 @@
+package targets;
+
+/** Stand-in for kotlin-reflect's Java target annotation descriptor. */
+public class TargetDescriptor {
+    public javamodel.AnnotationArgument argument;
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** Stand-in for GMS tasks' Task. */
+public class Task {
+}

@@ -1,0 +1,5 @@
+package tokens;
+
+/** Stand-in for Firebase installations' token response code. */
+public class TokenType {
+}

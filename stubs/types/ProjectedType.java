@@ -1,0 +1,7 @@
+package types;
+
+/** Stand-in for kotlin-reflect's TypeProjection (a type with its variance). */
+public class ProjectedType {
+    public ProjectedType(ModelType type, ProjectionVariance variance) {
+    }
+}

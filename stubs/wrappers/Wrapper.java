@@ -1,0 +1,5 @@
+package wrappers;
+
+/** Stand-in for a library value wrapper. */
+public class Wrapper {
+}
