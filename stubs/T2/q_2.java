@@ -1,9 +1,5 @@
 package T2;
 
 /** Stand-in for GMS tasks' immediate executor. */
-public class q_2 implements java.util.concurrent.Executor {
-    @Override
-    public void execute(Runnable command) {
-        command.run();
-    }
+public class q_2 {
 }

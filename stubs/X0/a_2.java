@@ -1,11 +1,7 @@
 package X0;
 
 /** Stand-in for a Firebase measurement service task under a short name. */
-public class a_2 implements Runnable {
+public class a_2 {
     public a_2(Object client, Object metadata, Object bundle, int kind) {
-    }
-
-    @Override
-    public void run() {
     }
 }
