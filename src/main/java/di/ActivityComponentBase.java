@@ -57,7 +57,7 @@ public abstract class ActivityComponentBase extends q_2 implements p4.b_2 {
         ActivityComponent activityComponent2 = (ActivityComponent) activityComponent;
         activityComponent2.getClass();
         // Keys of the view models that Hilt can create.
-        u_2 map = u_2.a(3, new Object[]{"m2.A", Boolean.TRUE, "j2.o", Boolean.TRUE, "p2.l", Boolean.TRUE}, null);
+        u_2 map = u_2.a(3, new Object[]{"app.zalnovio.dice.GameViewModel", Boolean.TRUE, "app.menu.MenuViewModel", Boolean.TRUE, "app.update.SettingViewModel", Boolean.TRUE}, null);
         q4.b_2 viewModelProviderFactory = new q4.b_2(map);
         ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder(activityComponent2.appComponent, activityComponent2.activityRetainedComponent);
         return new m4.f_2(viewModelProviderFactory, Objects.requireNonNull(defaultViewModelProviderFactory), viewModelComponentBuilder);

@@ -3,7 +3,7 @@ package di;
 import android.app.Activity;
 
 import app.analytics.event.EventLogger;
-import config.AppConfig;
+import app.mapper.GameMapper;
 import app.database.Database;
 import app.game.ui.AppEnvironment;
 import delegate.ReviewDelegate;
@@ -65,11 +65,11 @@ public final class SwitchProvider implements q4.d_2 {
                         AppComponent appComponent3 = this.component;
                         // The config comes from a static AppModule call, not from a provider of
                         // the component.
-                        AppConfig appConfig = AppModule.provideAppConfig();
+                        GameMapper appConfig = AppModule.provideAppConfig();
                         EventLogger eventLogger2 = (EventLogger) appComponent3.sessionProvider.get();
                         GameStatisticsRepository gameStatisticsRepository = (GameStatisticsRepository) appComponent3.repositoryProvider.get();
                         AppLogger logger = (AppLogger) appComponent3.coreProvider.get();
-                        return new j2.o_2(
+                        return new app.menu.MenuViewModel(
                             appConfig,
                             eventLogger2,
                             gameStatisticsRepository,
@@ -93,7 +93,7 @@ public final class SwitchProvider implements q4.d_2 {
                         );
                         EventLogger eventLogger3 = (EventLogger) appComponent4.sessionProvider.get();
                         AppLogger logger2 = (AppLogger) appComponent4.coreProvider.get();
-                        return new p2.l_2(settingRepository, statisticsRepository, eventLogger3, logger2);
+                        return new app.update.SettingViewModel(settingRepository, statisticsRepository, eventLogger3, logger2);
                     }
                     case 2:
                         // Returns a holder around this very provider rather than a built object.

@@ -21,12 +21,12 @@ class SettingRepository(
         return gameDatabase.roomDatabase.settingDao().observeSettings().map { entity ->
             entity?.let {
                 SettingRequest(
-                    forceDoubles = it.forceDoubles,
-                    forceTakes = it.forceTakes,
-                    winGammon = it.winGammon,
-                    autoPlay = it.autoPlay,
-                    autoRoll = it.autoRoll,
-                    animation = it.animation
+                    checkerColor = it.checkerColor,
+                    boardColor = it.boardColor,
+                    diceColor = it.diceColor,
+                    aiLevel = it.aiLevel,
+                    vibration = it.vibration,
+                    sound = it.sound
                 )
             } ?: DefaultSettingRequest
         }
@@ -37,12 +37,12 @@ class SettingRepository(
             // settings are kept in a single row with id 1
             SettingsEntity(
                 1,
-                setting.forceDoubles,
-                setting.forceTakes,
-                setting.winGammon,
-                setting.autoPlay,
-                setting.autoRoll,
-                setting.animation
+                setting.checkerColor,
+                setting.boardColor,
+                setting.diceColor,
+                setting.aiLevel,
+                setting.vibration,
+                setting.sound
             )
         )
         // Logs the whole request after the insert call returns.

@@ -22,11 +22,11 @@ class StatisticsRepository(
             entity?.let {
                 StatisticsRequest(
                     id = it.id,
-                    win = it.win,
-                    loss = it.loss,
-                    gammon = it.gammon,
-                    hyper = it.hyper,
-                    mastered = it.mastered
+                    initCount = it.initCount,
+                    gameCount = it.gameCount,
+                    winCount = it.winCount,
+                    lostCount = it.lostCount,
+                    hasReview = it.hasReview
                 )
             // nothing stored yet: start from empty statistics with a new id
             } ?: StatisticsRequest(UUID.randomUUID(), 0, 0, 0, 0, false)
@@ -40,11 +40,11 @@ class StatisticsRepository(
         gameDatabase.roomDatabase.statisticsDao().insertStats(
             StatsEntity(
                 statistics.id,
-                statistics.win,
-                statistics.loss,
-                statistics.gammon,
-                statistics.hyper,
-                statistics.mastered
+                statistics.initCount,
+                statistics.gameCount,
+                statistics.winCount,
+                statistics.lostCount,
+                statistics.hasReview
             )
         )
         logger.debug("Update statistics:$statistics")

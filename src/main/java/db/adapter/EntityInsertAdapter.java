@@ -65,4 +65,11 @@ public final class EntityInsertAdapter extends j_2 {
         }
 
     }
+
+    @Override
+    public final String b() {
+        return this.kind == 0
+                ? "INSERT OR REPLACE INTO `settings` (`id`,`checker_color`,`board_color`,`dice_color`,`ai_level`,`vibration`,`sound`) VALUES (?,?,?,?,?,?,?)"
+                : "INSERT OR REPLACE INTO `stats` (`id`,`init_count`,`game_count`,`win_count`,`lost_count`,`has_review`) VALUES (?,?,?,?,?,?)";
+    }
 }

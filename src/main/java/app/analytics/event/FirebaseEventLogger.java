@@ -1,7 +1,7 @@
 package app.analytics.event;
 
-import async.Dispatchers;
-import async.JobContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import android.content.Context;
 
@@ -11,11 +11,11 @@ import logging.LoggerFactory;
 
 import logging.Logger;
 
-import contexts.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.CoroutineScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import builders.CoroutineBuilders;
+import I5.c_2;
 
 import checks.ArgumentGuards;
 
@@ -25,15 +25,15 @@ import checks.ArgumentGuards;
 public final class FirebaseEventLogger implements EventLogger {
     public final FirebaseAnalytics firebaseAnalytics;
     public final Logger logger;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
 
     public FirebaseEventLogger(Context context, LoggerFactory loggerFactory) {
         ArgumentGuards.checkNotNull("loggerFactory", loggerFactory);
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         // Events are launched in this logger's own scope, so their lifetime does not depend on the
         // caller's.
-        JobContext coroutineContextInternal = new JobContext(null);
-        this.scope = CoroutineScopeFactory.create(coroutineContextInternal);
+        kotlinx.coroutines.Job coroutineContextInternal = JobKt.Job(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContextInternal);
         this.logger = new Logger("FBAnalytics");
     }
 
@@ -41,6 +41,6 @@ public final class FirebaseEventLogger implements EventLogger {
         ArgumentGuards.checkNotNull("event", event);
         // Returns at once. Logging runs later on the Default dispatcher, and nothing reports
         // whether it succeeded.
-        CoroutineBuilders.launch(this.scope, Dispatchers.Default, 0, new LogEventContinuation(this, event, null), 2);
+        c_2.M(this.scope, Dispatchers.getDefault(), 0, new LogEventContinuation(this, event, null), 2);
     }
 }

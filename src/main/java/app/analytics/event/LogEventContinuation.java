@@ -1,19 +1,19 @@
 package app.analytics.event;
 
-import async.ContextValue;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.LogEventOperation;
 import com.google.android.gms.internal.measurement.MeasurementClient;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ import java.util.Set;
 /**
  * Coroutine body that turns one event into a Bundle and queues it for Firebase Analytics.
  */
-public final class LogEventContinuation extends SuspendLambda implements Function2 {
+public final class LogEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseEventLogger eventLogger;
     public final AnalyticsEvent event;
 
@@ -42,13 +42,13 @@ public final class LogEventContinuation extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh continuation and runs it, so state is not shared between
         // launches.
-        return ((LogEventContinuation) create((ContextValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LogEventContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before anything is logged.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.eventLogger.logger.log("Event:" + this.event);
         AnalyticsEvent analyticsEvent = this.event;
         String eventName = analyticsEvent.name;

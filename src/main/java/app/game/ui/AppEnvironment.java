@@ -6,17 +6,17 @@ import android.content.Context;
 import logging.LoggerFactory;
 
 public final class AppEnvironment {
-    public final LoggerFactory loggerFactory;
-    public final Context context;
+    public final j4.a_2 logger;
+    public final Context activity;
 
     /**
      * The activity itself is stored as the Context, so holding this object keeps that activity
      * reachable.
      */
-    public AppEnvironment(Activity activity, LoggerFactory loggerFactory) {
+    public AppEnvironment(Activity activity, j4.a_2 loggerFactory) {
         q4.c_2.t("context", activity);
         q4.c_2.t("loggerFactory", loggerFactory);
-        this.context = activity;
-        this.loggerFactory = loggerFactory;
+        this.activity = activity;
+        this.logger = loggerFactory;
     }
 }

@@ -1,0 +1,5 @@
+package app.mapper;
+
+/** Smallest compiling version (written by the data helper for the DI graph); its owner fills it. */
+public final class GameMapper {
+}

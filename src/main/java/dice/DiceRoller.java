@@ -1,0 +1,7 @@
+package dice;
+
+/** Smallest compiling version (written by the data helper for the DI graph); its owner fills it. */
+public final class DiceRoller {
+    public DiceRoller() {
+    }
+}

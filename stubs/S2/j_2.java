@@ -1,0 +1,8 @@
+package S2;
+
+/** Stand-in for the measurement-service store; no data job reaches it (it only builds). */
+public class j_2 {
+    public Object j0(String appId) {
+        return null;
+    }
+}
