@@ -1,7 +1,6 @@
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -14,14 +13,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class SavedStateHandle {
     public final LinkedHashMap<String, Object> a = new LinkedHashMap<>();
     public final LinkedHashMap<String, Object> d = new LinkedHashMap<>();
-
-    public SavedStateHandle() {
-    }
-
-    /** A handle restored with the values saved before. */
-    public SavedStateHandle(Map<String, ?> restored) {
-        a.putAll(restored);
-    }
 
     @SuppressWarnings("unchecked")
     public <T> T get(String key) {

@@ -1,6 +1,5 @@
 package rules;
 
-import android.app.Application;
 import app.mapper.GameMapper;
 import art.vilolon.zalnovio.game.entity.GChecker;
 import art.vilolon.zalnovio.game.entity.GDice;
@@ -24,7 +23,6 @@ import logging.LoggerFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import zalnovio.mapping.GameEntityMapper;
 
 import static java.util.Arrays.asList;
@@ -33,7 +31,6 @@ import static org.junit.Assert.assertTrue;
 
 /** GameRule's branches, the AI levels' choices and the JSON form of a game. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GameRuleTest {
     private static final LoggerFactory LOGGER = new LoggerFactory() { };
     private final GameRule rule = new GameRule();

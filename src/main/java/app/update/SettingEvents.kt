@@ -24,7 +24,7 @@ class EmitIndexEvent(vm: SettingViewModel, index: Int, completion: Any?) :
     SettingChange(vm, SettingSetCheckerColor(index), { it.copy(checkerColor = index) })
 
 class SetSoundFlagEvent(vm: SettingViewModel, enabled: Boolean, completion: Any?) :
-    SettingChange(vm, SettingSwitchSound(enabled), { it.copy(shouldPlay = enabled) })
+    SettingChange(vm, SettingSwitchSound(enabled), { it.copy(sound = enabled) })
 
 class SetVibrationFlagEvent(vm: SettingViewModel, enabled: Boolean, completion: Any?) :
-    SettingChange(vm, SettingSwitchVibration(enabled), { it.copy(ready = enabled) })
+    SettingChange(vm, SettingSwitchVibration(enabled), { it.copy(vibration = enabled) })

@@ -63,7 +63,7 @@ public final class GameViewModelFactory implements CheckerPredicate {
                         (EventLogger) factory.provider.component.sessionProvider.get(),
                         new GameEntityMapper(),
                         (SettingsService) factory.provider.component.serviceProvider.get(),
-                        new SettingRepository((Database) ((ViewModelComponent) factory.provider.activityComponent).singletonComponent.gameRoomProvider.get(), (CoreSettings) ((ViewModelComponent) factory.provider.activityComponent).singletonComponent.coreProvider.get()),
+                        new SettingRepository((Database) ((ViewModelComponent) factory.provider.activityComponent).appComponent.gameRoomProvider.get(), (CoreSettings) ((ViewModelComponent) factory.provider.activityComponent).appComponent.coreProvider.get()),
                         (CoreSettings) factory.provider.component.coreProvider.get());
             }
             // The event must be a Game. It replaces any value stored earlier under "game_state".

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun GameViewModel.aiTurnCoroutine(scope: CoroutineScope) {
     val currentSettings = settings
     // Code 1 picks settings.first and 2 picks settings.second; any other code throws.
-    val hard = dispatcher.flow().first().code
+    val hard = dispatcher.flow().first().aiLevel
     val aiStrategy = when (hard) {
         1 -> currentSettings.first
         2 -> currentSettings.second

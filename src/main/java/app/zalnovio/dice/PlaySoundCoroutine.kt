@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 
 internal suspend fun GameViewModel.playSoundCoroutine(effect: SoundEffect) {
     // Plays nothing unless the first dispatcher value allows it.
-    if (!dispatcher.flow().first().shouldPlay) return
+    if (!dispatcher.flow().first().sound) return
     when (effect) {
         SoundEffect.RollDices -> {
             sound.soundPool.play(sound.soundIds[1], 1.0f, 1.0f, 1, 0, 1.0f)

@@ -1,11 +1,9 @@
 package app.zalnovio.dice;
 
 import android.app.Application;
+import androidx.lifecycle.U_2;
 import android.os.Bundle;
 import android.os.Parcel;
-import androidx.lifecycle.SavedStateHandle;
-import app.analytics.event.GameDiceClick;
-import app.analytics.event.GameEndEvent;
 import art.vilolon.zalnovio.game.entity.GGame;
 import art.vilolon.zalnovio.game.entity.GVS;
 import art.vilolon.zalnovio.play.domain.entity.Checker;
@@ -16,12 +14,10 @@ import art.vilolon.zalnovio.play.domain.entity.VS;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
-import model.SettingRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSoundPool;
 
 import static app.zalnovio.dice.GameFixture.game;
@@ -36,7 +32,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The game's jobs through the board handlers (BoardInteractionAdapter kinds 0-6) and GameViewModel. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GameViewModelTest {
     private static final GGame START = game(GVS.Person.INSTANCE, 2, points(15, 1), false, points(15, 13), false);
 
@@ -113,7 +108,7 @@ public class GameViewModelTest {
     }
 
     @Test
-    public void undoRestoresTheGameBeforeTheMove() {
+    public void undoRestoresTheGameBeforeTheMove() throws InterruptedException {
         GameFixture f = new GameFixture(START);
         f.on(4, 3, 6, 5);
         f.on(0, f.at(13));
@@ -122,20 +117,21 @@ public class GameViewModelTest {
         assertTrue(f.game().canUndoMove);
         f.on(6, f.activeDice().get(0));
         assertEquals(before, f.game());
-        assertTrue(f.events().contains(GameDiceClick.INSTANCE));
+        assertEquals("dice", f.events("select_item").get(0).getString("item_name"));
     }
 
     @Test
-    public void bearingOffTheLastCheckerEndsTheGame() {
+    public void bearingOffTheLastCheckerEndsTheGame() throws InterruptedException {
         GameFixture f = new GameFixture(game(GVS.Person.INSTANCE, 2, points(15, 1), false, points(14, 13, 12), true));
         f.on(4, 3, 1, 2);
         f.on(0, f.at(12));
         assertEquals(Collections.singletonList(13), f.targets());
         f.on(4, 13);
         assertEquals(new GameState.End(2, VS.Person.INSTANCE), f.game().state);
-        assertTrue(f.events().stream().anyMatch(e -> e instanceof GameEndEvent && ((GameEndEvent) e).character == 2));
-        assertEquals(1, f.statistics.getStatistics().getValue().getGameCount());
-        assertEquals(1, f.statistics.getStatistics().getValue().getWinCount());
+        assertEquals(2, f.events("level_end").get(0).getInt("character"));
+        assertEquals(1, f.statistics().getGameCount());
+        assertEquals(1, f.statistics().getWinCount());
+        assertEquals(1, f.statistics().getInitCount());
     }
 
     @Test
@@ -161,7 +157,7 @@ public class GameViewModelTest {
         f.on(4, 19);
         assertTrue(pool.wasResourcePlayed(move));
         assertTrue(f.vm.viewState.getValue() instanceof FeedbackEvent.TextHandleMoveFeedback);
-        f.settings.getSettings().setValue(new SettingRequest(1, false, false, 1));
+        f.settings(1, false, false);
         pool.clearPlayed();
         Object feedback = f.vm.viewState.getValue();
         f.on(1, f.at(19));
@@ -181,8 +177,9 @@ public class GameViewModelTest {
         saved.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         Bundle restored = parcel.readBundle(Game.class.getClassLoader());
-        GameFixture again = new GameFixture(START, new SavedStateHandle(Collections.singletonMap("game_state",
-                restored.getParcelable("game_state"))));
+        U_2 handle = new U_2();
+        handle.set("game_state", restored.getParcelable("game_state"));
+        GameFixture again = new GameFixture(START, handle);
         assertEquals(f.game(), again.game());
     }
 
