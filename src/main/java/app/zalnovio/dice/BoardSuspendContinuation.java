@@ -22,7 +22,7 @@ public final class BoardSuspendContinuation extends x4.c_2 {
     public int label;
     public final FirstMoveDiceRoller roller;
 
-    public BoardSuspendContinuation(FirstMoveDiceRoller roller, v4.e_2 continuation) {
+    public BoardSuspendContinuation(FirstMoveDiceRoller roller, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.roller = roller;
     }

@@ -9,7 +9,7 @@ public final class SyncContinuation extends x4.c_2 {
     public int label;
     public final l1.v_2 source;
 
-    public SyncContinuation(l1.v_2 source, v4.e_2 continuation) {
+    public SyncContinuation(l1.v_2 source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }

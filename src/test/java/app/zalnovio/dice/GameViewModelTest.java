@@ -2,6 +2,7 @@ package app.zalnovio.dice;
 
 import android.app.Application;
 import androidx.lifecycle.U_2;
+import app.game.ui.StartupCallback;
 import android.os.Bundle;
 import android.os.Parcel;
 import art.vilolon.zalnovio.game.entity.GGame;
@@ -181,6 +182,15 @@ public class GameViewModelTest {
         handle.set("game_state", restored.getParcelable("game_state"));
         GameFixture again = new GameFixture(START, handle);
         assertEquals(f.game(), again.game());
+    }
+
+    @Test
+    public void exitLogsTheMinutesPlayedAndLeaves() throws InterruptedException {
+        GameFixture f = new GameFixture(START);
+        boolean[] left = {false};
+        new StartupCallback(f.vm, () -> left[0] = true).d();
+        assertTrue(left[0]);
+        assertEquals("exit", f.events("select_item").get(0).getString("item_name"));
     }
 
     private static int raw(String name) {

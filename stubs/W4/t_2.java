@@ -1,0 +1,21 @@
+package W4;
+
+/** Stand-in for kotlin-reflect's member scope of a class under a short name: b, c look names up; e.K lists them. */
+public class t_2 {
+    public C4.k_2 b;
+    public C4.k_2 c;
+    public Members e;
+
+    public static void h(int argument) {
+    }
+
+    public static class Members {
+        public Names K;
+    }
+
+    public static class Names {
+        public Object d() {
+            return java.util.Collections.emptySet();
+        }
+    }
+}
