@@ -20,14 +20,10 @@ public abstract class ViewModel {
         return scope;
     }
 
-    /** clear(): cancels the scope, then onCleared. */
+    /** clear(): cancels the scope. */
     public final void b() {
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }
-        onCleared();
-    }
-
-    protected void onCleared() {
     }
 }
