@@ -104,7 +104,7 @@ public final class NavigationCallbacks implements CheckerPredicate {
                         // Chỉ lưu JSON khi ván đang chơi dở.
                         if (playing) {
                             Game game = (Game) gameStateFlow.getValue();
-                            GGame entity = GameEntityMapper.toEntity(game);
+                            GGame entity = GameEntityMapper.toEntityGame(game);
                             gameJson = gameViewModel.gameJsonConverter.toJson(entity);
                         } else {
                             // null is written when no game is in progress. This replaces any JSON
