@@ -1,8 +1,16 @@
 package T5;
 
-/** Stand-in for several library helpers under one short name: F is the Person icon, Q Compose's Updater.set. */
+/**
+ * Stand-in for helpers of several libraries under one short name: y is Hilt's EntryPoints.get (the
+ * holder's component as that type), F the Person icon, Q Compose's Updater.set.
+ */
 public final class B {
     private B() {
+    }
+
+    public static Object y(Class entryPoint, Object holder) {
+        Object component = holder instanceof p4.b_2 ? ((p4.b_2) holder).d() : holder;
+        return entryPoint.cast(component);
     }
 
     public static b0.f_2 F() {

@@ -7,9 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,8 +14,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for several library helpers under one short name: t (checkNotNullParameter) and i
- * (areEqual) hand on to Kotlin's Intrinsics; d0 is viewModelScope; z (StateFlow.collectAsState)
- * and y (Flow.collectAsStateWithLifecycle) give a state that follows the flow while composed.
+ * (areEqual) hand on to Kotlin's Intrinsics; X is Room's getColumnIndexOrThrow; d0 is
+ * viewModelScope; z (StateFlow.collectAsState) and y (Flow.collectAsStateWithLifecycle) give a
+ * state that follows the flow while composed.
  */
 public final class c_2 {
     private c_2() {
@@ -32,16 +30,12 @@ public final class c_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** A view model's scope: a supervisor job on the main dispatcher, cancelled when it is cleared. */
     public static CoroutineScope d0(Object viewModel) {
-        ViewModel model = (ViewModel) viewModel;
-        synchronized (model) {
-            if (model.scope == null) {
-                model.scope = CoroutineScopeKt.CoroutineScope(
-                        SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-            }
-            return model.scope;
-        }
+        return ((ViewModel) viewModel).viewModelScope();
+    }
+
+    public static int X(android.database.Cursor cursor, String column) {
+        return cursor.getColumnIndexOrThrow(column);
     }
 
     public static F.n1_2 z(Object stateFlow, F.r_2 composer) {

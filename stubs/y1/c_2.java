@@ -3,7 +3,7 @@ package y1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the AndroidX CreationExtras: values (by androidx.lifecycle.c0_2 key) a view-model factory reads with a(key). */
+/** Stand-in for AndroidX CreationExtras: values by key that a view-model factory reads with a(key). */
 public abstract class c_2 {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Stand-in for the AndroidX ViewModelProvider.Factory: a creates a view model, b with creation extras. */
+/** Stand-in for AndroidX ViewModelProvider.Factory: b(class, creation extras) makes a view model. */
 public abstract class e0_2 {
     public ViewModel a(Class modelClass) {
         throw new UnsupportedOperationException("This factory needs creation extras");

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun GameViewModel.updateStateCoroutine(newState: FeedbackEvent) {
     // Without a ready first value, the state is left untouched.
-    dispatcher.flow().first().takeIf { it.ready } ?: return
+    dispatcher.flow().first().takeIf { it.vibration } ?: return
     delay(300)
     mutableState.update { newState }
 }
