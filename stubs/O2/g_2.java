@@ -1,11 +1,14 @@
 package O2;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 /**
  * Stand-in for several library helpers under one short name: k creates a navigation controller
  * (rememberNavController's factory), S builds navigation options (navOptions { }), l0 is
- * stringResource.
+ * stringResource, t hilt-navigation-compose's view-model factory (the Hilt factory of the activity
+ * in LocalContext), h the settings screen (smallest version: it records a node; the settings
+ * area writes it).
  */
 public final class g_2 {
     private g_2() {
@@ -23,5 +26,18 @@ public final class g_2 {
 
     public static String l0(int id, F.r_2 composer) {
         return ((Context) composer.m(n0.V_2.b)).getString(id);
+    }
+
+    public static m4.f_2 t(androidx.lifecycle.ViewModelStoreOwner owner, F.r_2 composer) {
+        Context context = (Context) composer.m(n0.V_2.b);
+        while (!(context instanceof a.q_2)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (m4.f_2) ((a.q_2) context).g();
+    }
+
+    public static void h(app.update.SettingViewModel settingViewModel, Object openPolicy, Object openRateApp, Object modifier,
+            F.r_2 composer, int changed, int defaults) {
+        composer.leaf(-1183290367, "Settings", modifier);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * a new view-model component (c builds it): by its provider, or for an assisted one by the creation
  * callback found under key d in the extras, given the assisted factory. Other classes go to b.
  */
-public final class f_2 extends e0_2 {
+public final class f_2 extends e0_2 implements app.hilt.ViewModelFactory {
     public static final c0_2 d = new c0_2();
     public final q4.b_2 a;
     public final e0_2 b;

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in for several library helpers under one short name: t (checkNotNullParameter) and i
  * (areEqual) hand on to Kotlin's Intrinsics; X is Room's getColumnIndexOrThrow; d0 is
- * viewModelScope; z (StateFlow.collectAsState) and y (Flow.collectAsStateWithLifecycle) give a
- * state that follows the flow while composed.
+ * viewModelScope; d the app's main menu; z (StateFlow.collectAsState) and y
+ * (Flow.collectAsStateWithLifecycle) give a state that follows the flow while composed.
  */
 public final class c_2 {
     private c_2() {
@@ -36,6 +36,11 @@ public final class c_2 {
 
     public static int X(android.database.Cursor cursor, String column) {
         return cursor.getColumnIndexOrThrow(column);
+    }
+
+    /** The app's main menu screen (app.common.ArgumentGuards.mainMenuScreen). */
+    public static void d(B1.r_2 navController, app.menu.MenuViewModel menuViewModel, R.q_2 modifier, F.m_2 composer, int changed, int defaults) {
+        app.common.ArgumentGuards.mainMenuScreen(navController, menuViewModel, modifier, composer, changed, defaults);
     }
 
     public static F.n1_2 z(Object stateFlow, F.r_2 composer) {

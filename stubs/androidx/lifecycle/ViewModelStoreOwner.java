@@ -1,6 +1,11 @@
 package androidx.lifecycle;
 
 /** Stand-in for the AndroidX ViewModelStoreOwner: the scope that keeps view models (an activity, a back-stack entry). */
-public interface ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends i0_2 {
     ViewModelStore getViewModelStore();
+
+    @Override
+    default ViewModelStore e() {
+        return getViewModelStore();
+    }
 }

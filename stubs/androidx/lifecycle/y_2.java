@@ -1,9 +1,9 @@
 package androidx.lifecycle;
 
 /**
- * Stand-in for several library helpers under one short name, here the inlined parts of the Compose
- * Layout: x sets the compound key hash, y runs the modifier materializer and starts the content
- * group, A ends the content, node and layout groups.
+ * Stand-in for several library helpers under one short name: the inlined parts of the Compose
+ * Layout (x sets the compound key hash, y runs the modifier materializer and starts the content
+ * group, A ends the content, node and layout groups) and Kotlin string concatenations (r, t, v).
  */
 public final class y_2 {
     private y_2() {
@@ -25,5 +25,17 @@ public final class y_2 {
         c.t(second);
         c.t(third);
         c.t(fourth);
+    }
+
+    public static String r(String text, int number) {
+        return text + number;
+    }
+
+    public static String t(String first, String second) {
+        return first + second;
+    }
+
+    public static StringBuilder v(String first, int number, String second) {
+        return new StringBuilder(first).append(number).append(second);
     }
 }

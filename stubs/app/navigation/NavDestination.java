@@ -49,4 +49,13 @@ public class NavDestination {
         }
         return arguments;
     }
+
+    /** The arguments with this destination's defaults added; its route arguments have none. */
+    public Bundle addInDefaultArgs(Bundle arguments) {
+        Bundle merged = new Bundle();
+        if (arguments != null) {
+            merged.putAll(arguments);
+        }
+        return merged;
+    }
 }

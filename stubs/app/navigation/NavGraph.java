@@ -2,8 +2,14 @@ package app.navigation;
 
 import java.util.List;
 
-/** Stand-in for the AndroidX NavGraph: its destinations (nodes) and the start destination. */
+/**
+ * Stand-in for the AndroidX NavGraph: its destinations (nodes) and the start destination. Its
+ * destinations have no deep links, so matchDeepLink finds none.
+ */
 public class NavGraph extends NavDestination {
+    /** The NavGraph companion object, as callers name it. */
+    public static final int COMPANION = 0;
+
     public final List<NavDestination> nodes;
     public final String startRoute;
     public final int startDestinationId;
@@ -16,5 +22,9 @@ public class NavGraph extends NavDestination {
         for (NavDestination node : nodes) {
             node.parent = this;
         }
+    }
+
+    public DeepLinkMatch matchDeepLink(app.navigation.internal.NavDeepLinkRequest request) {
+        return null;
     }
 }

@@ -17,7 +17,7 @@ import delegate.ReviewDelegate;
  * Kind 0 opens the privacy policy page, and any other kind starts the in-app review. Both paths
  * return the same result object.
  */
-public final class PolicyAndReviewAction implements C4.a_2 {
+public final class PolicyAndReviewAction implements app.common.function.Callback {
     public final int kind;
     public final MainActivity activity;
 

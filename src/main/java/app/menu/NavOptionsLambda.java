@@ -63,9 +63,9 @@ public final class NavOptionsLambda implements C4.k_2 {
                 // Key of a game built from two of its fields
                 Game game = (Game) arg;
                 q4.c_2.t("game", game);
-                // The result is 31*(31+h(id))+h(state), where a null field counts as 0. With
-                // h(id)=5 and h(state)=2 this gives 31*36+2 = 1118.
-                return Integer.valueOf(Objects.hash(new Object[]{game.id, game.state}));
+                // The result is 31*(31+h(vs))+h(state), where a null field counts as 0. With
+                // h(vs)=5 and h(state)=2 this gives 31*36+2 = 1118.
+                return Integer.valueOf(Objects.hash(new Object[]{game.vs, game.state}));
         }
     }
 }

@@ -20,8 +20,7 @@ import androidx.lifecycle.c0_2;
 import app.actions.GameActionAdapter;
 import app.zalnovio.dice.GameBoardKt;
 import app.zalnovio.dice.GameViewModel;
-import app.board.SelectedHole;
-import app.presentation.FeedbackEvent;
+import app.zalnovio.dice.FeedbackEvent;
 import app.update.SettingViewModel;
 
 import art.vilolon.zalnovio.play.domain.entity.AvailableMoves;
@@ -136,9 +135,8 @@ public final class GameScreenBuilder implements C4.p_2 {
                     DicesOnBoard dices = ((Game) gameState.getValue()).dices;
                     List checkers = ((Game) gameState.getValue()).player1.checkers;
                     List checkers2 = ((Game) gameState.getValue()).player2.checkers;
-                    SelectedHole selectedHole = (SelectedHole) selectedHoleState.getValue();
-                    // When no SelectedHole is held, drawBoard receives a null index.
-                    Integer selectedIndex = selectedHole != null ? Integer.valueOf(selectedHole.index) : null;
+                    // gameUiState holds the turn player; before its first value drawBoard receives null.
+                    Integer selectedIndex = (Integer) selectedHoleState.getValue();
                     AvailableMoves availableMoves = ((Game) gameState.getValue()).availableMoves;
                     GameState state = ((Game) gameState.getValue()).state;
                     boolean canUndoMove = ((Game) gameState.getValue()).canUndoMove;

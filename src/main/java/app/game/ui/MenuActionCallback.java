@@ -43,7 +43,7 @@ public final class MenuActionCallback implements C4.a_2 {
                     q4.c_2.t("$openPolicyPolicy", callback);
                     // The event is logged before the callback runs, so it is recorded even if the
                     // callback throws.
-                    SettingOpenPolicyPolicy settingOpenPolicyPolicy = SettingOpenPolicyPolicy.instance;
+                    SettingOpenPolicyPolicy settingOpenPolicyPolicy = SettingOpenPolicyPolicy.INSTANCE;
                     ((FirebaseEventLogger) settingViewModel.analytics).logEvent(settingOpenPolicyPolicy);
                     callback.d();
                     return result;
@@ -54,7 +54,7 @@ public final class MenuActionCallback implements C4.a_2 {
                     C4.a_2 callback = (C4.a_2) extra;
                     q4.c_2.t("$settingViewModel", settingViewModel);
                     q4.c_2.t("$openRateApp", callback);
-                    SettingOnRateAppClick settingOnRateAppClick = SettingOnRateAppClick.instance;
+                    SettingOnRateAppClick settingOnRateAppClick = SettingOnRateAppClick.INSTANCE;
                     ((FirebaseEventLogger) settingViewModel.analytics).logEvent(settingOnRateAppClick);
                     // The refresh coroutine is handed off before openRateApp is called.
                     I5.c_2.M(q4.c_2.d0(settingViewModel), null, 0, new RefreshStateCoroutine(settingViewModel, null), 3);
