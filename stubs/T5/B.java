@@ -2,7 +2,8 @@ package T5;
 
 /**
  * Stand-in for helpers of several libraries under one short name: y is Hilt's EntryPoints.get (the
- * holder's component as that type), F the Person icon, Q Compose's Updater.set.
+ * holder's component as that type), F the Person icon, Q Compose's Updater.set, D waits for a
+ * future (getUninterruptibly).
  */
 public final class B {
     private B() {
@@ -22,6 +23,21 @@ public final class B {
         if (composer.O || !java.util.Objects.equals(composer.O(), value)) {
             composer.h0(value);
             composer.apply(value, setter);
+        }
+    }
+
+    public static void D(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        while (true) {
+            try {
+                future.get();
+                break;
+            } catch (InterruptedException e) {
+                interrupted = true;
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
         }
     }
 }
