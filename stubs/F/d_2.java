@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
  * Stand-in for the Compose UI applier: it builds the recorded node tree while the composer runs,
  * keeping the node that new children are added to.
  */
-public final class d_2 {
+public final class d_2 implements ApplierMarker {
     private final ArrayDeque<m0.LayoutNode> stack = new ArrayDeque<>();
 
     void reset(m0.LayoutNode root) {

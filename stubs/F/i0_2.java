@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * composing is noted, and a write of a different value has those composers recompose (posted on
  * the main Looper).
  */
-public class i0_2 implements n1_2, app.compose.MutableState {
+public class i0_2 implements n1_2, app.compose.MutableState, MutableState {
     private volatile Object value;
     private final Set<r_2> readers = ConcurrentHashMap.newKeySet();
 

@@ -7,8 +7,7 @@ import android.content.ContextWrapper;
  * Stand-in for several library helpers under one short name: k creates a navigation controller
  * (rememberNavController's factory), S builds navigation options (navOptions { }), l0 is
  * stringResource, t hilt-navigation-compose's view-model factory (the Hilt factory of the activity
- * in LocalContext), h the settings screen (smallest version: it records a node; the settings
- * area writes it).
+ * in LocalContext), h the app's settings screen (app.ui.SettingScreen).
  */
 public final class g_2 {
     private g_2() {
@@ -36,8 +35,8 @@ public final class g_2 {
         return (m4.f_2) ((a.q_2) context).g();
     }
 
-    public static void h(app.update.SettingViewModel settingViewModel, Object openPolicy, Object openRateApp, Object modifier,
-            F.r_2 composer, int changed, int defaults) {
-        composer.leaf(-1183290367, "Settings", modifier);
+    public static void h(app.update.SettingViewModel settingViewModel, C4.a_2 openPolicy, C4.a_2 openRateApp, R.q_2 modifier,
+            F.m_2 composer, int changed, int defaults) {
+        app.ui.SettingScreen.show(settingViewModel, openPolicy, openRateApp, modifier, composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for the Compose Modifier: an ordered list of elements (R.ModifierElement); the other
  * Modifier names are interfaces it extends, so a modifier passes as any of them.
  */
-public interface q_2 extends app.layout.LayoutProps {
+public interface q_2 extends app.layout.LayoutProps, LayoutProps {
     default List<ModifierElement> elements() {
         return Collections.emptyList();
     }

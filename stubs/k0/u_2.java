@@ -1,7 +1,7 @@
 package k0;
 
 /** Stand-in for a Compose MeasurePolicy: measuring does nothing, it names its layout (Box, Column, Row). */
-public class u_2 {
+public class u_2 implements MeasurePolicyHolder {
     public final String layout;
 
     public u_2(String layout) {

@@ -5,7 +5,7 @@ package m0;
  * the node being composed. Kind 0 (the measure policy) names the node after its layout; the other
  * kinds (composition locals, key hash) have nothing to record.
  */
-public final class i_2 implements C4.n_2 {
+public final class i_2 implements C4.n_2, app.dispatch.NodeSetter {
     private final int kind;
 
     i_2(int kind) {

@@ -99,13 +99,13 @@ public final class CardContent implements Function3 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, (ComposeContext)composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalValues localMap = composerImpl.p();
             NodeCompanion.INSTANCE.getClass();
             NodeFactoryFunction constructor = ComposeNodeFactory.CONSTRUCTOR;
             ComposableContent content = androidx.compose.ui.layout.a_2.f(modifier);
             // Checked once here. The row below reuses this result instead of checking again.
-            boolean validApplier = composerImpl.applier instanceof ApplierMarker;
+            boolean validApplier = composerImpl.getApplier() instanceof ApplierMarker;
             if (validApplier == false) {
                 ComposableCall.throwInvalidApplier();
                 // throw null ensures this branch never falls through, even if the call above
@@ -115,7 +115,7 @@ public final class CardContent implements Function3 {
                 composerImpl.startReusableNode();
                 // When inserting, a new node is created. Otherwise the existing node at this slot
                 // is reused.
-                if (composerImpl.inserting != false) {
+                if (composerImpl.getInserting() != false) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -127,7 +127,7 @@ public final class CardContent implements Function3 {
                 NodeSetter setCompositeKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from it, which avoids redundant node updates.
-                if (composerImpl.inserting || !ArgumentGuards.areEqual(composerImpl.rememberedValue(), (Object)keyHash)) {
+                if (composerImpl.getInserting() || !ArgumentGuards.areEqual(composerImpl.rememberedValue(), (Object)keyHash)) {
                     y_2.x(keyHash, (ComposeContext)composerImpl, keyHash, setCompositeKeyHash);
                 }
                 y_2.y(0, content, new LayoutMeasureHelper((ComposeContext)composerImpl), (ComposeContext)composerImpl, 2058660585);
@@ -144,7 +144,7 @@ public final class CardContent implements Function3 {
                 // The row spaces the two swatches apart and centres them vertically.
                 MeasurePolicyHolder rowPolicy = RowLayoutFactory.rowMeasurePolicy(ArrangementSpacing.SPACE_BETWEEN, verticalAlignment, (ComposeContext)composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash2 = composerImpl.compoundKeyHash;
+                int keyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalValues localMap2 = composerImpl.p();
                 ComposableContent content2 = androidx.compose.ui.layout.a_2.f(companion);
                 if (validApplier == false) {
@@ -152,14 +152,14 @@ public final class CardContent implements Function3 {
                     throw null;
                 } else {
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting != false) {
+                    if (composerImpl.getInserting() != false) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeUtils.set((ComposeContext)composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeNodeUtils.set((ComposeContext)composerImpl, localMap2, setCompositionLocals);
-                    if (composerImpl.inserting || !ArgumentGuards.areEqual(composerImpl.rememberedValue(), (Object)keyHash2)) {
+                    if (composerImpl.getInserting() || !ArgumentGuards.areEqual(composerImpl.rememberedValue(), (Object)keyHash2)) {
                         y_2.x(keyHash2, (ComposeContext)composerImpl, keyHash2, setCompositeKeyHash);
                     }
                     y_2.y(0, content2, new LayoutMeasureHelper((ComposeContext)composerImpl), (ComposeContext)composerImpl, 2058660585);
@@ -177,7 +177,7 @@ public final class CardContent implements Function3 {
                     if (modified || value == empty) {
                         // Tag 2 here and tag 3 for the second swatch tell the two handlers apart
                         // while both wrap the same onSelect.
-                        value = new ClickAction(2, predicate);
+                        value = new ClickAction(2, (C4.k_2) predicate);
                         composerImpl.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0)value;
@@ -198,7 +198,7 @@ public final class CardContent implements Function3 {
                     modified = composerImpl.changed(predicate2);
                     value = composerImpl.rememberedValue();
                     if (modified || value == empty) {
-                        value = new ClickAction(3, predicate2);
+                        value = new ClickAction(3, (C4.k_2) predicate2);
                         composerImpl.updateRememberedValue(value);
                     }
                     onClick = (Function0)value;

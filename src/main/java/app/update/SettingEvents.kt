@@ -1,6 +1,7 @@
 package app.update
 
 import app.analytics.event.AnalyticsEvent
+import app.analytics.event.SettingSetAILevel
 import app.analytics.event.SettingSetCheckerColor
 import app.analytics.event.SettingSwitchSound
 import app.analytics.event.SettingSwitchVibration
@@ -28,3 +29,12 @@ class SetSoundFlagEvent(vm: SettingViewModel, enabled: Boolean, completion: Any?
 
 class SetVibrationFlagEvent(vm: SettingViewModel, enabled: Boolean, completion: Any?) :
     SettingChange(vm, SettingSwitchVibration(enabled), { it.copy(vibration = enabled) })
+
+class SetAiLevelEvent(vm: SettingViewModel, level: Int, completion: Any?) :
+    SettingChange(vm, SettingSetAILevel(level), { it.copy(aiLevel = level) })
+
+/** Rate app: the statistics note that the player was taken to the review. */
+class RefreshStateCoroutine(vm: SettingViewModel, completion: Any?) : SuspendJob({
+    val repository = vm.statisticsRepository
+    repository.updateStatistics(repository.observeStatistics().first().copy(hasReview = true))
+})
