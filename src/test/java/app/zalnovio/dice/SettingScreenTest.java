@@ -2,10 +2,7 @@ package app.zalnovio.dice;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.U_2;
-import app.game.ui.MenuActionCallback;
 import app.update.SettingViewModel;
 import art.vilolon.backgammon.MainActivity;
 import art.vilolon.zalnovio.game.entity.GGame;
@@ -14,11 +11,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import component.ViewModelComponentBuilder;
 import di.ActivityRetainedComponent;
 import di.AppComponent;
-import di.PolicyAndReviewAction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -40,9 +35,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The settings jobs through the settings screen's controls (O2.g_2.h composed as the SETTING route
- * composes it, on MainActivity with its view model from the activity's factory) and their effect
- * on the game (GameViewModel from the DI graph).
+ * The settings jobs from MainActivity's start (main menu, Settings) through the settings screen's
+ * controls, and their effect on the game (GameViewModel from the DI graph).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingScreenTest {
@@ -50,19 +44,10 @@ public class SettingScreenTest {
 
     private final GameFixture f = new GameFixture(START);
 
-    /** Composes the settings screen of vm on activity, once the stored settings are read. */
-    private static void show(MainActivity activity, SettingViewModel vm) {
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            O2.g_2.h(vm, new MenuActionCallback(vm, new PolicyAndReviewAction(activity, 0), 0),
-                    new MenuActionCallback(vm, new PolicyAndReviewAction(activity, 1), 1),
-                    androidx.compose.foundation.layout.c_2.c, (F.m_2) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-        until(() -> !screen(activity).findAll(n -> "Sound".equals(n.text)).isEmpty());
-    }
-
+    /** From the main menu MainActivity shows, to the settings screen once it shows the stored settings. */
     private void openSettings() {
-        show(f.activity, (SettingViewModel) f.activity.g().b(SettingViewModel.class, y1.a_2.b));
+        tap("Settings");
+        until(() -> !screen(f.activity).findAll(n -> "Sound".equals(n.text)).isEmpty());
     }
 
     private static LayoutNode screen(MainActivity activity) {
