@@ -16,4 +16,14 @@ public final class h_2 {
         content.u(new u.W_2(), composer, 0);
         composer.endNode();
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static N.c_2 z(Object composer, int key, Object block) {
+        return new N.c_2(key, block, true);
+    }
+
+    /** Offset(x, y). */
+    public static long b(float x, float y) {
+        return W.c_2.pack(x, y);
+    }
 }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.SupervisorKt;
  * For stand-in composables: startNode/endNode/leaf record a node, remember keeps a value, provide
  * gives a CompositionLocal a value for a subtree, scope is cancelled when the composer is disposed.
  */
-public class r_2 implements m_2, app.compose.ComposerImpl, ComposerImpl {
+public class r_2 implements m_2, app.compose.ComposerImpl, ComposerImpl, composition.ComposerImpl {
     /** The composer composing now (composition runs on the main thread). */
     static r_2 composing;
 

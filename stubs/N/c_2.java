@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for the Compose ComposableLambda (composableLambda(key, tracked, block)): a composable
  * function object; invoking it runs block with the same arguments.
  */
-public class c_2 implements C4.n_2, C4.o_2, C4.p_2, ComposableContent {
+public class c_2 implements C4.n_2, C4.o_2, C4.p_2, ComposableContent, lambdas.MeasureNode,
+        composables.ComposableBody {
     public final int key;
     public final Object block;
 

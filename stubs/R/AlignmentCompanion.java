@@ -7,4 +7,9 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    /** Alignment.CenterHorizontally and CenterVertically (layout does nothing with them). */
+    public static final VerticalAlignment centerHorizontally = new VerticalAlignment() {
+    };
+    public static final Object centerVertically = b_2.J;
 }

@@ -3,6 +3,10 @@ package X;
 /** Stand-in for the Compose Color value class: a is the colour (also value, as X.ColorValue), b Black. */
 public final class r_2 extends ColorValue {
     public static final long b = 0xFF000000L;
+    /** c Gray, f White, h Unspecified. */
+    public static final long c = 0xFF888888L;
+    public static final long f = 0xFFFFFFFFL;
+    public static final long h = 0x10L;
     public final long a;
 
     public r_2(long value) {

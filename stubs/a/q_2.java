@@ -13,7 +13,8 @@ import kotlin.LazyKt;
 /**
  * Stand-in for AndroidX ComponentActivity over android.app.Activity: C (context-aware helper,
  * dispatched in onCreate), its view-model store e(), R (lazy default view-model factory, which
- * makes a view model by its no-argument constructor), a() (default creation extras) and g().
+ * makes a view model by its no-argument constructor), a() (default creation extras), g() and its
+ * back press, which runs the composed BackHandler (backHandlers) if there is one.
  */
 public abstract class q_2 extends Activity {
     public final G2.g_2 C = new G2.g_2();
@@ -39,6 +40,18 @@ public abstract class q_2 extends Activity {
 
     public e0_2 g() {
         return (e0_2) R.getValue();
+    }
+
+    /** BackHandler callbacks composed (M2.a_2.d), the last composed last: a back press runs it. */
+    public final java.util.List<kotlin.jvm.functions.Function0<?>> backHandlers = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        if (backHandlers.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backHandlers.get(backHandlers.size() - 1).invoke();
+        }
     }
 
     @Override

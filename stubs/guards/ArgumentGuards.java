@@ -14,4 +14,8 @@ public final class ArgumentGuards {
     public static void checkParameterNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void check(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

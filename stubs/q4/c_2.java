@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in for several library helpers under one short name: t (checkNotNullParameter) and i
  * (areEqual) hand on to Kotlin's Intrinsics; X is Room's getColumnIndexOrThrow; d0 is
- * viewModelScope; d the app's main menu; z (StateFlow.collectAsState) and y
+ * viewModelScope; d the app's main menu, b the game board's background; l0 listOf; h1 throwCountOverflow; z (StateFlow.collectAsState) and y
  * (Flow.collectAsStateWithLifecycle) give a state that follows the flow while composed.
  */
 public final class c_2 {
@@ -83,5 +83,21 @@ public final class c_2 {
         public void close() {
             job.cancel(null);
         }
+    }
+
+    /** The board's background (BoardRenderer.background). */
+    public static void b(Object onClick, Object modifier, float spacing, float strokeWidth, long color, Object composer,
+            int changed, int defaults) {
+        app.zalnovio.board.BoardRenderer.background(onClick, modifier, spacing, strokeWidth, color, (F.r_2) composer);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List l0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** throwCountOverflow. */
+    public static void h1() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

@@ -7,4 +7,8 @@ public final class ArrangementSpacing {
 
     private ArrangementSpacing() {
     }
+
+    /** Arrangement.Top (a column's) and Arrangement.Start (a row's). */
+    public static final VerticalArrangement columnArrangement = h_2.b;
+    public static final VerticalArrangement rowArrangement = new b_2();
 }

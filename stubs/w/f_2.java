@@ -6,4 +6,9 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** RoundedCornerShape(size dp) as a percent-less shape of that size. */
+    public static e_2 a(float size) {
+        return new e_2(size);
+    }
 }

@@ -12,7 +12,10 @@ public abstract class i_2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation i(Object value, Continuation completion);
+    /** create; lambdas of more than one parameter run through invoke only, as in Kotlin. */
+    public Continuation i(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object k(Object result);
 

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for androidx.activity.compose's setContent: makes a ComposeView the activity's content
  * and composes content in it, with the activity as LocalContext (and as LocalLifecycleOwner and
- * LocalViewModelStoreOwner when it is one) and its configuration as LocalConfiguration.
+ * LocalViewModelStoreOwner when it is one), its configuration as LocalConfiguration and the
+ * view's haptic feedback as LocalHapticFeedback.
  */
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
@@ -31,6 +32,7 @@ public final class ComponentActivityKt {
         if (activity instanceof ViewModelStoreOwner) {
             locals.put(app.lifecycle.compose.LocalViewModelStore.LOCAL, activity);
         }
+        locals.put(n0.l0_2.i, new d0.b_2(view));
         activity.setContentView(view);
         view.composer.setContent(locals, content);
     }

@@ -1,10 +1,20 @@
 package app.actions;
 
+import app.analytics.event.GameDialogNewGameClicked;
+import app.analytics.event.FirebaseEventLogger;
+import app.game.ui.GameViewModelFactory;
 import app.zalnovio.dice.GameViewModel;
 
+import art.vilolon.zalnovio.game.entity.GGame;
+import art.vilolon.zalnovio.game.entity.GVS;
+import art.vilolon.zalnovio.play.domain.entity.VS;
+
+import zalnovio.mapping.GameEntityMapper;
+
 /**
- * The game screen's new-game action (drawBoard's onNewGame). Smallest compiling version, written
- * by the compose helper: the game-over panel's new game (the board area) fills it.
+ * The game-over panel's New game (drawBoard's onNewGame): logs GameDialogNewGameClicked (the kind
+ * of game, the minutes played) and puts a new game of the same kind (vs the computer or a person)
+ * in the view model's saved state, where the screen shows it.
  */
 public final class GameActionAdapter implements C4.a_2 {
     public final int kind;
@@ -17,6 +27,11 @@ public final class GameActionAdapter implements C4.a_2 {
 
     @Override
     public Object d() {
+        boolean vsAi = gameViewModel.isAiGame;
+        ((FirebaseEventLogger) gameViewModel.analytics).logEvent(
+                new GameDialogNewGameClicked(vsAi ? "AI" : "Person", gameViewModel.elapsedMinutes()));
+        GGame game = vsAi ? new GGame(GVS.AI.INSTANCE, null, null, null, null, 0, null, 126, null) : app.game.GameFactory.newGame();
+        new GameViewModelFactory(1, gameViewModel).handleEvent(GameEntityMapper.toDomainGame(game));
         return s4.n_2.a;
     }
 }

@@ -14,4 +14,9 @@ public final class c_2 {
     public static R.q_2 h(float height) {
         return new R.ModifierElement("height", height);
     }
+
+    /** fillMaxHeight(fraction). */
+    public static R.q_2 c(Object modifier, float fraction) {
+        return ((R.q_2) modifier).then(new FillElement("fillMaxHeight", fraction));
+    }
 }

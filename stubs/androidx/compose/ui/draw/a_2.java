@@ -8,4 +8,9 @@ public final class a_2 {
     public static R.q_2 c(R.q_2 modifier, C4.k_2 onDraw) {
         return R.ModifierElement.on(modifier, "drawBehind", onDraw);
     }
+
+    /** clip(shape). */
+    public static R.q_2 b(Object modifier, Object shape) {
+        return R.ModifierElement.on(modifier, "clip", shape);
+    }
 }

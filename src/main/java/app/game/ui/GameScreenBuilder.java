@@ -22,6 +22,7 @@ import app.zalnovio.dice.GameBoardKt;
 import app.zalnovio.dice.GameViewModel;
 import app.zalnovio.dice.FeedbackEvent;
 import app.update.SettingViewModel;
+import model.SettingRequest;
 
 import art.vilolon.zalnovio.play.domain.entity.AvailableMoves;
 import art.vilolon.zalnovio.play.domain.entity.DicesOnBoard;
@@ -128,15 +129,16 @@ public final class GameScreenBuilder implements C4.p_2 {
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     // Unlike gameFlow and viewState, gameUiState is read with the owner's
                     // lifecycle and STARTED as the minimum state.
-                    n1_2 selectedHoleState = q4.c_2.y(gameViewModel.gameUiState, null, lifecycle, minActiveState,
+                    n1_2 selectedHoleState = q4.c_2.y(gameViewModel.dispatcher.flow(), null, lifecycle, minActiveState,
                             coroutineContext, impl);
                     impl.t(false);
                     n1_2 viewState = q4.c_2.z(gameViewModel.viewState, impl);
                     DicesOnBoard dices = ((Game) gameState.getValue()).dices;
                     List checkers = ((Game) gameState.getValue()).player1.checkers;
                     List checkers2 = ((Game) gameState.getValue()).player2.checkers;
-                    // gameUiState holds the turn player; before its first value drawBoard receives null.
-                    Integer selectedIndex = (Integer) selectedHoleState.getValue();
+                    SettingRequest selectedHole = (SettingRequest) selectedHoleState.getValue();
+                    // Before the settings are read, drawBoard receives a null checker colour.
+                    Integer selectedIndex = selectedHole != null ? Integer.valueOf(selectedHole.getCheckerColor()) : null;
                     AvailableMoves availableMoves = ((Game) gameState.getValue()).availableMoves;
                     GameState state = ((Game) gameState.getValue()).state;
                     boolean canUndoMove = ((Game) gameState.getValue()).canUndoMove;

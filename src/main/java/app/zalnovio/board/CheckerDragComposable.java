@@ -1,13 +1,13 @@
 package app.zalnovio.board;
 
 import composables.ComposableBody;
-import composer.ComposeContext;
-import composer.ComposerImpl;
+import F.ComposeContext;
+import composition.ComposerImpl;
 import functions.Callback;
 import functions.ComposeFunction2;
 import internal.ComposeRuntime;
 import kotlin.Unit;
-import ui.LayoutProps;
+import R.LayoutProps;
 import widgets.Cards;
 
 /**

@@ -4,7 +4,6 @@ import checks.ArgumentGuards;
 import density.DensityProvider;
 import density.OffsetValue;
 import functions.CheckerPredicate;
-import geometry.DragEvent;
 import support.CoroutineScopeFactory;
 
 /**

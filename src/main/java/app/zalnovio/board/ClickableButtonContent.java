@@ -1,12 +1,12 @@
 package app.zalnovio.board;
 
 import checks.ArgumentGuards;
-import composition.ComposeContext;
-import composition.ComposeEffects;
+import F.ComposeContext;
+import F.ComposeEffects;
 import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction2;
-import ui.LayoutProps;
+import R.LayoutProps;
 
 /**
  * Calls clickableButton again with the captured callback, modifier, offsets, color and flags.

@@ -2,7 +2,7 @@ package app.zalnovio.board;
 
 import java.util.List;
 
-import ui.ComposeHelpers;
+import app.zalnovio.dicebox.DiceBox;
 
 /**
  * Re-invokes ComposeHelpers.diceRow with the captured arguments.
@@ -36,7 +36,7 @@ public final class DiceRowComposable implements C4.n_2 {
         q4.c_2.t("$onClick", onClick);
         // Bit 0 is always set on the flags before F.t_2.k.
         int changed = F.t_2.k($changedFlags | 1);
-        ComposeHelpers.diceRow(dices, onClick, $isEnabled, $modifier, composer, changed, $defaultFlags);
+        DiceBox.draw(dices, onClick, $isEnabled, $modifier, composer, changed, $defaultFlags);
         return s4.n_2.a;
     }
 }

@@ -2,13 +2,13 @@ package app.zalnovio.board;
 
 import art.vilolon.zalnovio.play.domain.entity.Dice;
 import checks.ArgumentGuards;
-import composition.ComposeContext;
-import composition.ComposeEffects;
+import F.ComposeContext;
+import F.ComposeEffects;
 import kotlin.Unit;
 import drawing.DiceDrawingUtils;
 import functions.ComposeFunction2;
 import graphics.PathBuilderHolder;
-import ui.LayoutProps;
+import R.LayoutProps;
 
 /**
  * Calls diceView again with the arguments captured at construction, so the same call can be

@@ -5,10 +5,7 @@ import async.CoroutineLauncher;
 import checks.ArgumentGuards;
 import concurrency.ContextValue;
 import functions.CheckerPredicate;
-import input.DragEvent;
-import internal.CheckerRef;
 import kotlin.Unit;
-import state.CheckerPositionMap;
 
 /**
  * One drag handler serves eight drag callbacks. The variant picks which job a drag event starts;
@@ -69,8 +66,8 @@ public final class DragCheckerLambda implements CheckerPredicate {
                 // The first non-null answer from canDrag is kept. Once dragState holds a checker,
                 // later events neither ask canDrag again nor replace that checker. A null answer
                 // leaves dragState empty, so canDrag is asked again on the next event.
-                if (checkerRef.checker == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.checker = ifNull;
+                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = ifNull;
                 }
                 // The job is launched even when dragState is still empty, so it has to cope with a
                 // null checker. It is given the same dragState reference that was filled just
@@ -86,8 +83,8 @@ public final class DragCheckerLambda implements CheckerPredicate {
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p1CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.checker == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.checker = ifNull;
+                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = ifNull;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP1Job(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;
@@ -100,8 +97,8 @@ public final class DragCheckerLambda implements CheckerPredicate {
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p1CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.checker == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.checker = ifNull;
+                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = ifNull;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP1Job2(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;
@@ -114,8 +111,8 @@ public final class DragCheckerLambda implements CheckerPredicate {
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p2CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.checker == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.checker = ifNull;
+                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = ifNull;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP2Job2(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;
@@ -128,8 +125,8 @@ public final class DragCheckerLambda implements CheckerPredicate {
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p1CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.checker == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.checker = ifNull;
+                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = ifNull;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP1Job3(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;
@@ -142,8 +139,8 @@ public final class DragCheckerLambda implements CheckerPredicate {
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p2CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.checker == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.checker = ifNull;
+                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = ifNull;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP2Job3(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;
@@ -156,8 +153,8 @@ public final class DragCheckerLambda implements CheckerPredicate {
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p2CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.checker == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.checker = ifNull;
+                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = ifNull;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP2Job4(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;
@@ -171,8 +168,8 @@ public final class DragCheckerLambda implements CheckerPredicate {
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p1CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.checker == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.checker = ifNull;
+                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = ifNull;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP1Job4(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;

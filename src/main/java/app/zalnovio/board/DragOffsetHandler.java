@@ -11,11 +11,11 @@ public final class DragOffsetHandler extends x4.i_2 implements C4.o_2 {
     public final i0_2 $offsetState;
     public final i0_2 $targetState;
 
-    public DragOffsetHandler(C4.o_2 $onDrag, i0_2 $offsetState, i0_2 $targetState, v4.e_2 continuation) {
+    public DragOffsetHandler(C4.o_2 $onDrag, i0_2 $offsetState, i0_2 $targetState, kotlin.coroutines.Continuation continuation) {
+        super(3, continuation);
         this.$onDrag = $onDrag;
         this.$offsetState = $offsetState;
         this.$targetState = $targetState;
-        super(3, continuation);
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class DragOffsetHandler extends x4.i_2 implements C4.o_2 {
         long packed = J$0;
         i0_2 offsetState = $offsetState;
         long offset = ((W.c_2) offsetState.getValue()).a;
-        W.c_2 offsetValue = new W.c_2(offset);
+        W.c_2 offsetValue = new DragEvent(offset);
         long target = ((W.c_2) $targetState.getValue()).a;
-        W.c_2 targetValue = new W.c_2(target);
+        W.c_2 targetValue = new DragEvent(target);
         E0.p_2 packedValue = new E0.p_2(packed);
         // onDrag must run before the reset so it sees the accumulated offset; the other order
         // would report zero.
@@ -39,9 +39,9 @@ public final class DragOffsetHandler extends x4.i_2 implements C4.o_2 {
 
     @Override
     public final Object u(Object o1, Object o2, Object o3) {
-        T5.A scope = (T5.A) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
         long packed = ((E0.p_2) o2).a;
-        v4.e_2 continuation = (v4.e_2) o3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
         i0_2 targetState = $targetState;
         DragOffsetHandler handler = new DragOffsetHandler($onDrag, $offsetState, targetState, continuation);
         // Must be set before k, which reads J$0.

@@ -1,13 +1,13 @@
 package app.zalnovio.board;
 
 import checks.ArgumentGuards;
-import composition.ComposeContext;
-import composition.ComposeEffects;
+import F.ComposeContext;
+import F.ComposeEffects;
 import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction2;
-import support.CoroutineScopeFactory;
-import ui.LayoutProps;
+import app.zalnovio.gameend.GameEndDialog;
+import R.LayoutProps;
 
 /**
  * Calls gameOverDialog again with the captured winner, visibility flag, three callbacks and
@@ -51,7 +51,7 @@ public final class GameOverDialogContent implements ComposeFunction2 {
     // The lowest bit of changed is always set before updateChangedFlags. changedNext is passed
     // through unchanged.
     int rc = ComposeEffects.updateChangedFlags(this.changed | 1);
-    CoroutineScopeFactory.gameOverDialog(this.winner, this.showDialog, onDismissRequest, onNewGame, onExit, this.modifier, composer,
+    GameEndDialog.showGameEnd(this.winner, this.showDialog, onDismissRequest, onNewGame, onExit, this.modifier, composer,
       rc, this.changedNext);
     return Unit.INSTANCE;
   }

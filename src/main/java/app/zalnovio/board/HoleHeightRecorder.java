@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import state.RememberedCounterState;
 import state.CounterState;
 import snapshot.CheckerPositionMap;
-import geometry.DragEvent;
 import kotlin.Unit;
 import guards.ArgumentGuards;
 import layout.CoordinateScope;

@@ -2,7 +2,6 @@ package app.zalnovio.board;
 
 import kotlin.jvm.functions.Function1;
 import snapshot.CheckerPositionMap;
-import geometry.DragEvent;
 import kotlin.Unit;
 import guards.ArgumentGuards;
 import layout.CoordinateScope;

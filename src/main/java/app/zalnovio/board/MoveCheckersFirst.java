@@ -7,7 +7,7 @@ import F.h0_2;
 
 import art.vilolon.zalnovio.play.domain.entity.Checker;
 
-import geometry.BoardSpan;
+import rules.BoardSpan;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,14 +23,15 @@ public final class MoveCheckersFirst extends x4.i_2 implements C4.n_2 {
     public final P.x_2 $positionStates;
     public final P.x_2 $offsetStates;
     public final int $checkerSpacing;
-    public final T5.A $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final g0_2 $pointWidth;
     public final g0_2 $pointHeight;
     public final h0_2 $stepSize;
 
     public MoveCheckersFirst(List $checkers, h0_2 $boardState, P.x_2 $positionStates, P.x_2 $offsetStates,
-            int $checkerSpacing, T5.A $scope, g0_2 $pointWidth, g0_2 $pointHeight, h0_2 $stepSize,
-            v4.e_2 continuation) {
+            int $checkerSpacing, kotlinx.coroutines.CoroutineScope $scope, g0_2 $pointWidth, g0_2 $pointHeight, h0_2 $stepSize,
+            kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$checkers = $checkers;
         this.$boardState = $boardState;
         this.$positionStates = $positionStates;
@@ -40,7 +41,6 @@ public final class MoveCheckersFirst extends x4.i_2 implements C4.n_2 {
         this.$pointWidth = $pointWidth;
         this.$pointHeight = $pointHeight;
         this.$stepSize = $stepSize;
-        super(2, continuation);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class MoveCheckersFirst extends x4.i_2 implements C4.n_2 {
      * argument is ignored.
      */
     @Override
-    public final v4.e_2 i(Object value, v4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         g0_2 pointHeight = $pointHeight;
         h0_2 stepSize = $stepSize;
         return new MoveCheckersFirst($checkers, $boardState, $positionStates, $offsetStates, $checkerSpacing, $scope,
@@ -201,7 +201,7 @@ public final class MoveCheckersFirst extends x4.i_2 implements C4.n_2 {
                 }
                 // Both launched lambdas get the old info object, not the record put below.
                 PositionSetLambda setLambda = new PositionSetLambda(info, startOffset, null);
-                T5.A scope = $scope;
+                kotlinx.coroutines.CoroutineScope scope = $scope;
                 I5.c_2.M(scope, null, 0, setLambda, 3);
                 // The sign follows the target half. highPosition 2 with width 40 gives -80 in the
                 // second half and 80 otherwise.
@@ -236,7 +236,7 @@ public final class MoveCheckersFirst extends x4.i_2 implements C4.n_2 {
     @Override
     public final Object v(Object scope, Object continuation) {
         // Binds a fresh instance to the given continuation and runs its body at once.
-        MoveCheckersFirst lambda = (MoveCheckersFirst) i((T5.A) scope, (v4.e_2) continuation);
+        MoveCheckersFirst lambda = (MoveCheckersFirst) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         s4.n_2 unit = s4.n_2.a;
         lambda.k(unit);
         return unit;

@@ -10,3 +10,9 @@ suspend fun positionTweenAlt(info: CheckerPositionInfo, align: Long) {
         tween(durationMillis = 300)
     )
 }
+
+/** The job MoveCheckers launches with [positionTweenAlt]. */
+class PositionTweenAltLambda(private val info: CheckerPositionInfo, private val align: Long, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = positionTweenAlt(info, align)
+}

@@ -10,3 +10,9 @@ suspend fun positionTween(info: CheckerPositionInfo, align: Long) {
         tween(durationMillis = 300)
     )
 }
+
+/** The job MoveCheckers launches with [positionTween]. */
+class PositionTweenLambda(private val info: CheckerPositionInfo, private val align: Long, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = positionTween(info, align)
+}

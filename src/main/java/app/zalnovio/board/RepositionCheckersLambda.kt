@@ -1,6 +1,8 @@
 package app.zalnovio.board
 
 import art.vilolon.zalnovio.play.domain.entity.Checker
+import rules.BoardSpan
+import state.MutableSlotHolder
 
 /**
  * Creates a position entry for every checker of [boardKeys] and [allKeys], sets its animatable to the
@@ -39,4 +41,13 @@ private suspend fun repositionCheckers(boardKeys: List<Checker>, allKeys: List<C
             info.animatable.animateTo(DragEvent(ComposeRuntime.packOffset(0f, scaledOffset)))
         }
     }
+}
+
+/** The board's first placing of both players' checkers (BoardRenderer): [repositionCheckers]. */
+class RepositionCheckersLambda(
+    private val p1Checkers: List<Checker>, private val p2Checkers: List<Checker>, private val p1Positions: CheckerPositionMap,
+    private val gap: MutableSlotHolder, private val p2Positions: CheckerPositionMap,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        repositionCheckers(p1Checkers, p2Checkers, p1Positions, gap, p2Positions)
 }

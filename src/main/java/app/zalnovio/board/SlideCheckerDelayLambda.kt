@@ -10,3 +10,11 @@ suspend fun slideCheckerDelay(info: CheckerPositionInfo) {
         tween(durationMillis = 300)
     )
 }
+
+/** A refused drop's job (CheckerDragStopAction): the checker slides back onto its point. */
+open class SlideCheckerDelayLambda(private val info: CheckerPositionInfo, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = slideCheckerDelay(info)
+}
+
+class DelayedEmitter(info: CheckerPositionInfo, completion: Any?) : SlideCheckerDelayLambda(info, completion)

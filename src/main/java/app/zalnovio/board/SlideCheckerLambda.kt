@@ -10,3 +10,13 @@ suspend fun slideChecker(info: CheckerPositionInfo) {
         tween(durationMillis = 300)
     )
 }
+
+/** A refused drop's job (CheckerDragStopAction): the checker slides back onto its point. */
+open class SlideCheckerLambda(private val info: CheckerPositionInfo, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = slideChecker(info)
+}
+
+class DataCollectionController(info: CheckerPositionInfo, completion: Any?) : SlideCheckerLambda(info, completion)
+
+class CheckerReturnAnimation(info: CheckerPositionInfo, completion: Any?) : SlideCheckerLambda(info, completion)

@@ -10,3 +10,13 @@ suspend fun slideCheckerWait(info: CheckerPositionInfo) {
         tween(durationMillis = 300)
     )
 }
+
+/** A refused drop's job (CheckerDragStopAction): the checker slides back onto its point. */
+open class SlideCheckerWaitLambda(private val info: CheckerPositionInfo, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = slideCheckerWait(info)
+}
+
+class CheckerFlashAnimation(info: CheckerPositionInfo, completion: Any?) : SlideCheckerWaitLambda(info, completion)
+
+class CheckerFadeOutAnimation(info: CheckerPositionInfo, completion: Any?) : SlideCheckerWaitLambda(info, completion)

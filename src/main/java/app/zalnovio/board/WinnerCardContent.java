@@ -2,31 +2,31 @@ package app.zalnovio.board;
 
 import checkers.CheckerDrawUtils;
 import checks.ArgumentGuards;
-import composition.ApplierMarker;
-import composition.ComposeContext;
+import F.ApplierMarker;
+import F.ComposeContext;
 import composition.ComposeNodeSlot;
 import composition.ComposerImpl;
 import composition.DensityLocalKey;
-import composition.LayoutMeasureHelper;
+import F.LayoutMeasureHelper;
 import kotlin.Unit;
 import drawing.DiceDrawingUtils;
 import font.FontWeight;
 import functions.Callback;
 import functions.ComposeFunction3;
 import graphics.ColorDefaults;
-import graphics.ColorValue;
+import X.ColorValue;
 import graphics.ShapeDefaults;
 import lambdas.MeasureNode;
-import layouts.ArrangementSpacing;
-import layouts.ColumnLayoutFactory;
+import u.ArrangementSpacing;
+import u.ColumnLayoutFactory;
 import layouts.ColumnScope;
-import layouts.RowLayoutFactory;
-import layouts.VerticalArrangement;
+import u.RowLayoutFactory;
+import u.VerticalArrangement;
 import material.DensityInfo;
 import material.DensityLocal;
 import material.IconComposable;
 import material.TextComposable;
-import measure.MeasurePolicyHolder;
+import k0.MeasurePolicyHolder;
 import app.dispatch.ComposeNodeFactory;
 import app.dispatch.NodeFactoryFunction;
 import app.dispatch.NodeSetter;
@@ -35,11 +35,11 @@ import rounded.RoundedShapes;
 import runtime.ComposeRuntime;
 import shape.Shape;
 import text.TextAlignment;
-import ui.AlignmentCompanion;
+import R.AlignmentCompanion;
 import ui.EmptyLayoutProps;
-import ui.LayoutProps;
-import ui.VerticalAlignment;
-import updates.ComposeNodeUtils;
+import R.LayoutProps;
+import R.VerticalAlignment;
+import T5.ComposeNodeUtils;
 import util.ComposableCall;
 import vector.IconImage;
 
@@ -87,13 +87,13 @@ public final class WinnerCardContent implements ComposeFunction3 {
       impl.startReplaceableGroup(-483455358);
       MeasurePolicyHolder columnPolicy = RowLayoutFactory.measurePolicy(ArrangementSpacing.columnArrangement, columnAlignment, impl);
       impl.startReplaceableGroup(-1323940314);
-      int columnKeyHash = impl.compoundKeyHash;
+      int columnKeyHash = impl.getCompoundKeyHash();
       ComposeNodeSlot columnLocals = impl.currentLocals();
       NodeFactoryFunction nodeFactory = ComposeNodeFactory.constructor;
       MeasureNode columnContent = androidx.compose.ui.layout.a_2.f(cardModifier);
       // The applier test is done once and reused for the row node below. When it fails,
       // invalidApplier runs before any node is started.
-      boolean validApplier = impl.applier instanceof ApplierMarker;
+      boolean validApplier = impl.getApplier() instanceof ApplierMarker;
       if (!validApplier) {
         ComposableCall.invalidApplier();
         throw null;
@@ -101,7 +101,7 @@ public final class WinnerCardContent implements ComposeFunction3 {
       impl.startReusableNode();
       // A new node is created only while inserting. Otherwise the existing node at this position
       // is reused.
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(nodeFactory);
       } else {
         impl.useNode();
@@ -113,7 +113,7 @@ public final class WinnerCardContent implements ComposeFunction3 {
       NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
       // The key hash is written only when inserting or when the remembered value differs, so an
       // unchanged hash is not set again.
-      if (impl.inserting || !ArgumentGuards.areEqual(impl.rememberedValue(), columnKeyHash)) {
+      if (impl.getInserting() || !ArgumentGuards.areEqual(impl.rememberedValue(), columnKeyHash)) {
         androidx.lifecycle.y_2.x(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       androidx.lifecycle.y_2.y(0, columnContent, new LayoutMeasureHelper(impl), impl, 2058660585);
@@ -161,7 +161,7 @@ public final class WinnerCardContent implements ComposeFunction3 {
       impl.startReplaceableGroup(693286680);
       MeasurePolicyHolder rowPolicy = ColumnLayoutFactory.measurePolicy(rowArrangement, AlignmentCompanion.centerVertically, impl);
       impl.startReplaceableGroup(-1323940314);
-      int rowKeyHash = impl.compoundKeyHash;
+      int rowKeyHash = impl.getCompoundKeyHash();
       ComposeNodeSlot rowLocals = impl.currentLocals();
       MeasureNode rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
       if (!validApplier) {
@@ -169,14 +169,14 @@ public final class WinnerCardContent implements ComposeFunction3 {
         throw null;
       }
       impl.startReusableNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(nodeFactory);
       } else {
         impl.useNode();
       }
       ComposeNodeUtils.set(impl, rowPolicy, setMeasurePolicy);
       ComposeNodeUtils.set(impl, rowLocals, setLocals);
-      if (impl.inserting || !ArgumentGuards.areEqual(impl.rememberedValue(), rowKeyHash)) {
+      if (impl.getInserting() || !ArgumentGuards.areEqual(impl.rememberedValue(), rowKeyHash)) {
         androidx.lifecycle.y_2.x(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
       androidx.lifecycle.y_2.y(0, rowContent, new LayoutMeasureHelper(impl), impl, 2058660585);

@@ -1,7 +1,5 @@
 package app.zalnovio.dice;
 
-import app.zalnovio.feedback.FeedbackEvent;
-
 import art.vilolon.zalnovio.play.domain.entity.AvailableMoves;
 import art.vilolon.zalnovio.play.domain.entity.DicesOnBoard;
 import art.vilolon.zalnovio.play.domain.entity.GameState;

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.zalnovio.board.BoardRenderer;
 import app.zalnovio.dicebox.DiceBox;
-import app.zalnovio.feedback.FeedbackEvent;
 
 import art.vilolon.zalnovio.play.domain.entity.AvailableMoves;
 import art.vilolon.zalnovio.play.domain.entity.Dices;
@@ -192,7 +191,7 @@ public abstract class GameBoardKt {
         P.u_2 diceState = (P.u_2) diceStateSlot;
         composerImpl.t(false);
         composerImpl.X(-450221529);
-        Dices secondDices = dices.secondDices;
+        Dices secondDices = dices.leftBoard;
         // A dice box is drawn only for a non-empty values list, so empty secondDices or firstDices
         // draw nothing.
         boolean hasSecondDices = !secondDices.values.isEmpty();
@@ -209,7 +208,7 @@ public abstract class GameBoardKt {
         }
         composerImpl.t(false);
         composerImpl.X(-450192382);
-        Dices firstDices = dices.firstDices;
+        Dices firstDices = dices.rightBoard;
         if (!firstDices.values.isEmpty()) {
             OtherDiceRollCoroutine rollCoroutine = new OtherDiceRollCoroutine(dices, diceState, null);
             List values = firstDices.values;

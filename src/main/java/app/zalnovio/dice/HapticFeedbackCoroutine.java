@@ -2,9 +2,8 @@ package app.zalnovio.dice;
 
 import android.view.View;
 
-import app.zalnovio.feedback.FeedbackEvent;
-import app.zalnovio.feedback.LongPressFeedback;
-import app.zalnovio.feedback.TextHandleMoveFeedback;
+import app.zalnovio.dice.FeedbackEvent.LongPressFeedback;
+import app.zalnovio.dice.FeedbackEvent.TextHandleMoveFeedback;
 
 import g4.I_2;
 
@@ -17,14 +16,14 @@ public final class HapticFeedbackCoroutine extends x4.i_2 implements C4.n_2 {
     public final FeedbackEvent boardEvent;
     public final d0.a_2 haptics;
 
-    public HapticFeedbackCoroutine(FeedbackEvent feedbackEvent, d0.a_2 haptics, v4.e_2 continuation) {
+    public HapticFeedbackCoroutine(FeedbackEvent feedbackEvent, d0.a_2 haptics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.boardEvent = feedbackEvent;
         this.haptics = haptics;
     }
 
     @Override
-    public final v4.e_2 i(Object obj, v4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HapticFeedbackCoroutine(this.boardEvent, this.haptics, continuation);
     }
 
@@ -47,7 +46,7 @@ public final class HapticFeedbackCoroutine extends x4.i_2 implements C4.n_2 {
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        HapticFeedbackCoroutine coroutine = (HapticFeedbackCoroutine) i((T5.A) obj, (v4.e_2) obj2);
+        HapticFeedbackCoroutine coroutine = (HapticFeedbackCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s4.n_2 unit = s4.n_2.a;
         coroutine.k(unit);
         return unit;

@@ -18,3 +18,9 @@ internal suspend fun refreshLeftDices(board: DicesOnBoard, dices: MutableList<Di
         delay(75L + Random.nextLong(100L))
     }
 }
+
+/** drawBoard's dice-roll job (DiceRollCoroutine): [refreshLeftDices] into the shown dice. */
+class LeftDicesRefresher(private val board: DicesOnBoard, private val dices: P.u_2<Dice>, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshLeftDices(board, dices)
+}

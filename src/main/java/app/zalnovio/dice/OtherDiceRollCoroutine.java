@@ -15,14 +15,14 @@ public final class OtherDiceRollCoroutine extends x4.i_2 implements C4.n_2 {
     public final DicesOnBoard dices;
     public final P.u_2 diceState;
 
-    public OtherDiceRollCoroutine(DicesOnBoard board, P.u_2 diceState, v4.e_2 continuation) {
+    public OtherDiceRollCoroutine(DicesOnBoard board, P.u_2 diceState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dices = board;
         this.diceState = diceState;
     }
 
     @Override
-    public final v4.e_2 i(Object obj, v4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         // Makes a fresh copy per start. scope is set only here, so k must run on an instance made
         // by i.
         OtherDiceRollCoroutine coroutine = new OtherDiceRollCoroutine(this.dices, this.diceState, continuation);
@@ -33,13 +33,13 @@ public final class OtherDiceRollCoroutine extends x4.i_2 implements C4.n_2 {
     @Override
     public final Object k(Object result) {
         I_2.U(result);
-        I5.c_2.M((T5.A) this.scope, J_2.b, 0, new RightDicesRefresher(this.dices, this.diceState, null), 2);
+        I5.c_2.M((kotlinx.coroutines.CoroutineScope) this.scope, J_2.b, 0, new RightDicesRefresher(this.dices, this.diceState, null), 2);
         return s4.n_2.a;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        OtherDiceRollCoroutine coroutine = (OtherDiceRollCoroutine) i((T5.A) obj, (v4.e_2) obj2);
+        OtherDiceRollCoroutine coroutine = (OtherDiceRollCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s4.n_2 unit = s4.n_2.a;
         coroutine.k(unit);
         return unit;

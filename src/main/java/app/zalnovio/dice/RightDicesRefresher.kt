@@ -18,3 +18,9 @@ internal suspend fun refreshRightDices(board: DicesOnBoard, dices: MutableList<D
         delay(75L + Random.nextLong(100L))
     }
 }
+
+/** drawBoard's dice-roll job (DiceRollCoroutine): [refreshRightDices] into the shown dice. */
+class RightDicesRefresher(private val board: DicesOnBoard, private val dices: P.u_2<Dice>, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshRightDices(board, dices)
+}

@@ -1,0 +1,6 @@
+package app.zalnovio.board
+
+/** The board's top row, the first half (rules.BoardSpan.firstHalf): its checkers stack downwards. */
+object BoardSpan {
+    operator fun contains(position: Int) = position in rules.BoardSpan.firstHalf.B..rules.BoardSpan.firstHalf.C
+}

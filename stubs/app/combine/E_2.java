@@ -1,0 +1,5 @@
+package app.combine;
+
+/** Stand-in for the Compose AnimatedVisibilityScope an AnimatedVisibility's content is composed in. */
+public final class E_2 {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in name for the Compose Path interface; graphics.PathBuilder implements it. */
+public interface PathBuilderHolder {
+}

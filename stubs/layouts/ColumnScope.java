@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for the Compose ColumnScope a Card's content is composed in. */
+public final class ColumnScope {
+}

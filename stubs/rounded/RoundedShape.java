@@ -1,0 +1,8 @@
+package rounded;
+
+/** Stand-in for the Compose RoundedCornerShape (as w.e_2): its corner radius in percent. */
+public final class RoundedShape extends w.e_2 implements shape.Shape {
+    public RoundedShape(int percent) {
+        super(percent);
+    }
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** Stand-in name for the Compose Shape interface. */
+public interface Shape {
+}

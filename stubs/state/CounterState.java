@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in name for the Compose MutableIntState interface (state.RememberedCounterState). */
+public interface CounterState {
+}
