@@ -127,8 +127,8 @@ public final class GameScreenBuilder implements C4.p_2 {
                     Lifecycle.State minActiveState = Lifecycle.State.STARTED;
                     kotlin.coroutines.CoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-                    // Unlike gameFlow and viewState, gameUiState is read with the owner's
-                    // lifecycle and STARTED as the minimum state.
+                    // Unlike gameFlow and viewState, the settings (their checker colour) are read
+                    // with the owner's lifecycle and STARTED as the minimum state.
                     n1_2 selectedHoleState = q4.c_2.y(gameViewModel.dispatcher.flow(), null, lifecycle, minActiveState,
                             coroutineContext, impl);
                     impl.t(false);

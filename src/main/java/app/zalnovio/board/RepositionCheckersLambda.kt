@@ -1,7 +1,6 @@
 package app.zalnovio.board
 
 import art.vilolon.zalnovio.play.domain.entity.Checker
-import rules.BoardSpan
 import state.MutableSlotHolder
 
 /**
