@@ -2,7 +2,7 @@ package S2;
 
 import android.os.Bundle;
 
-/** Stand-in for the measurement service with the members the app's merged callable names; no job reaches them. */
+/** Stand-in for the measurement service with the members the app's merged callable and the library code name; no job reaches them. */
 public class w1_2 {
     public j_2 D;
 
@@ -33,5 +33,46 @@ public class w1_2 {
         public Object g() {
             return null;
         }
+    }
+
+    // Upload components set up by the library's initialisation task.
+    public d0_2 B;
+    public Q_2 E;
+    public p1_2 F;
+    public F1_2 G;
+    public R0_2 I;
+    public f1_2 J;
+    public Y_2 L;
+    public boolean N;
+    public java.util.ArrayList Q;
+    public Integer S;
+    public Integer T;
+
+    public void G() {
+    }
+
+    public void J(e_2 preconditions, s1_2 app) {
+    }
+
+    public void m(e_2 preconditions, s1_2 app) {
+    }
+
+    public s1_2 M(String appId) {
+        return null;
+    }
+
+    public f_2 R() {
+        return new f_2();
+    }
+
+    public void c0() {
+    }
+
+    public h0_2 d() {
+        return new h0_2();
+    }
+
+    public Object f() {
+        return null;
     }
 }

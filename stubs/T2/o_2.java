@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a Play services task-completion listener entry: b(task) runs listener E with the task on executor D. */
-public final class o_2 {
+public class o_2 {
     public final Object D;
     public final Object E;
 
@@ -16,5 +16,13 @@ public final class o_2 {
 
     public void b(i_2 task) {
         ((Executor) D).execute(() -> ((Function1) E).invoke(task));
+    }
+
+    /** The continuation's task is cancelled (library code; no job reaches it). */
+    public void d() {
+    }
+
+    /** The continuation's task fails with the exception (library code; no job reaches it). */
+    public void f(Exception exception) {
     }
 }

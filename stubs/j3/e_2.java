@@ -7,4 +7,9 @@ public final class e_2 {
     public e_2(int kind) {
         this.kind = kind;
     }
+
+    /** A library check under the same short name; no job reaches it. */
+    public static boolean C() {
+        return false;
+    }
 }

@@ -1,5 +1,5 @@
 package observers;
 
 /** Stand-in for AndroidX lifecycle's ViewModelProvider.Factory as a class. */
-public class ViewModelFactoryImpl implements androidx.lifecycle.e0_2 {
+public class ViewModelFactoryImpl extends androidx.lifecycle.e0_2 {
 }

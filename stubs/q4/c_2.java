@@ -84,4 +84,9 @@ public final class c_2 {
             job.cancel(null);
         }
     }
+
+    /** kotlin-reflect's package fragments of a name; no job reaches it. */
+    public static Iterable A0(Object fragmentProvider, r5.c_2 fqName) {
+        return java.util.Collections.emptyList();
+    }
 }

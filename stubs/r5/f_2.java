@@ -12,7 +12,7 @@ public class f_2 {
         return new f_2(name);
     }
 
-    public Object b() {
+    public String b() {
         return name;
     }
 }

@@ -25,4 +25,11 @@ public final class K0_2 {
         }
         return viewModel;
     }
+
+    /** Also the library's toString-helper value holder (D the value, E the next holder); no job reaches it. */
+    public d2.c_2 D;
+    public K0_2 E;
+
+    public K0_2() {
+    }
 }

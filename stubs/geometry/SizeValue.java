@@ -1,0 +1,16 @@
+package geometry;
+
+/** Stand-in for the Compose Size value class: width and height packed as two float bits in one long. */
+public final class SizeValue {
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+    public final long packed;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
+    }
+
+    /** True when the width or the height is not above zero. */
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
+}
