@@ -60,8 +60,9 @@ public class MenuJobsTest {
         return logged.get(0).params;
     }
 
-    private void openNewGameMenu() {
+    private void openNewGameMenu() throws InterruptedException {
         click("New game");
+        loggedEvent("select_item");
         FirebaseAnalytics.getInstance(activity).client.logged.clear();
     }
 
@@ -119,6 +120,7 @@ public class MenuJobsTest {
     @Test
     public void continueShowsOnlyWhileAGameIsKeptAndReopensIt() throws InterruptedException {
         click("Settings");
+        loggedEvent("select_item");
         // What leaving a game in play does (NavigationCallbacks): the json into the menu's saved state, then back.
         nav.backQueue.get(0).getSavedStateHandle().set("game_json", "{\"vs\":\"AI\"}");
         nav.popBackStack();
