@@ -12,4 +12,9 @@ public final class e_2 {
     public static X.n_2 B(java.util.List colors, long center, float radius, int mask) {
         return new X.n_2(((X.r_2) colors.get(0)).a);
     }
+
+    /** A library check under the same short name; no job reaches it. */
+    public static boolean C() {
+        return false;
+    }
 }
