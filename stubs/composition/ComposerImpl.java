@@ -2,8 +2,8 @@ package composition;
 
 /** Stand-in name for the Compose ComposerImpl (as F.ComposerImpl) with the other members called under it; F.r_2 implements it. */
 public interface ComposerImpl extends F.ComposerImpl {
+    /** currentCompositionLocalMap: nothing is recorded of it (m0.k_2.d sets nothing). */
     default ComposeNodeSlot currentLocals() {
-        F.CompositionLocalValues locals = p();
         return new ComposeNodeSlot() {
         };
     }
