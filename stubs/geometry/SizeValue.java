@@ -14,7 +14,7 @@ public final class SizeValue {
 
     /** True when the width or the height is not above zero. */
     public static boolean isEmpty(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+        return width(packed) <= 0f || height(packed) <= 0f;
     }
 
     public static float width(long size) {

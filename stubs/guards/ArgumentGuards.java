@@ -1,7 +1,6 @@
 package guards;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +39,7 @@ public final class ArgumentGuards {
     }
 
     public static ArrayList mutableListOf(Object[] items) {
-        return new ArrayList(Arrays.asList(items));
+        return CollectionsKt.arrayListOf(items);
     }
 
     public static builders.ListBuilder createListBuilder() {

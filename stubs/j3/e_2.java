@@ -2,10 +2,7 @@ package j3;
 
 /** Stand-in for a library lambda under a short name that the Room build hands to Database; B is Compose's radialGradient. */
 public final class e_2 {
-    public final int kind;
-
     public e_2(int kind) {
-        this.kind = kind;
     }
 
     /** Compose's Brush.radialGradient(colors, center, radius): a brush of the first colour (drawing does nothing). */

@@ -1,5 +1,5 @@
 package layouts;
 
-/** Stand-in for the Compose ColumnScope a Card's content is composed in. */
-public final class ColumnScope {
+/** Stand-in name for the Compose ColumnScope (u.LayoutScope) a Card's content is composed in. */
+public final class ColumnScope extends u.LayoutScope {
 }

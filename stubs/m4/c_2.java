@@ -13,13 +13,9 @@ import di.AppComponent;
  * retained view model around a new retained component of the application's component.
  */
 public final class c_2 extends e0_2 {
-    public final n4.f_2 owner;
-    public final int kind;
     public final Object context;
 
     public c_2(n4.f_2 owner, int kind, Object context) {
-        this.owner = owner;
-        this.kind = kind;
         this.context = context;
     }
 

@@ -5,14 +5,10 @@ package p3;
  * the request argument; kind 2 is that request, which the service answers with a ReviewInfo.
  */
 public final class j_2 implements Runnable {
-    public final Object owner;
-    public final T2.j_2 source;
     public final Object argument;
     public final int kind;
 
     public j_2(Object owner, T2.j_2 source, Object argument, int kind) {
-        this.owner = owner;
-        this.source = source;
         this.argument = argument;
         this.kind = kind;
     }

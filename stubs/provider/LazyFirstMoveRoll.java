@@ -1,21 +1,8 @@
 package provider;
 
-import java.util.function.Supplier;
-
-/** Stand-in for Dagger's Lazy: get() asks the provider once and keeps the value. */
-public final class LazyFirstMoveRoll<T> {
-    private Supplier<? extends T> provider;
-    private T value;
-
-    public LazyFirstMoveRoll(Supplier<? extends T> provider) {
-        this.provider = provider;
-    }
-
-    public synchronized T get() {
-        if (provider != null) {
-            value = provider.get();
-            provider = null;
-        }
-        return value;
+/** Stand-in name for Dagger's Lazy: q4.a_2 (DoubleCheck), which asks the provider once and keeps the value. */
+public final class LazyFirstMoveRoll<T> extends q4.a_2 {
+    public LazyFirstMoveRoll(q4.d_2 provider) {
+        super(provider);
     }
 }

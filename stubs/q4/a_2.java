@@ -2,14 +2,15 @@ package q4;
 
 /**
  * Stand-in for Dagger's DoubleCheck: a provider (and Lazy) that asks its delegate once and keeps
- * the instance. b wraps a provider as a scoped one, a hands a provider out as a Lazy.
+ * the instance. b wraps a provider as a scoped one, a hands a provider out as a Lazy
+ * (provider.LazyFirstMoveRoll is that Lazy under the app's name).
  */
-public final class a_2 implements d_2, j4.a_2 {
+public class a_2 implements d_2, j4.a_2 {
     private static final Object UNSET = new Object();
     private volatile d_2 provider;
     private volatile Object instance = UNSET;
 
-    private a_2(d_2 provider) {
+    protected a_2(d_2 provider) {
         this.provider = provider;
     }
 

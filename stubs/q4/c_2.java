@@ -93,7 +93,7 @@ public final class c_2 {
 
     /** listOf(elements). */
     public static java.util.List l0(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** throwCountOverflow. */

@@ -9,8 +9,4 @@ public class IntSpan {
         this.first = first;
         this.last = last;
     }
-
-    public final boolean contains(int value) {
-        return first <= value && value <= last;
-    }
 }

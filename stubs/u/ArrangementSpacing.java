@@ -10,5 +10,5 @@ public final class ArrangementSpacing {
 
     /** Arrangement.Top (a column's) and Arrangement.Start (a row's). */
     public static final VerticalArrangement columnArrangement = h_2.b;
-    public static final VerticalArrangement rowArrangement = new b_2();
+    public static final VerticalArrangement rowArrangement = h_2.d;
 }

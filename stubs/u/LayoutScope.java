@@ -1,5 +1,5 @@
 package u;
 
 /** Stand-in for the Compose ColumnScope a Card's content is composed in. */
-public final class LayoutScope {
+public class LayoutScope {
 }

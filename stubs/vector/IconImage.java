@@ -1,10 +1,7 @@
 package vector;
 
-/** Stand-in for a Compose ImageVector: its name (drawing does nothing). */
+/** Stand-in for a Compose ImageVector (drawing does nothing, so it keeps nothing of its name). */
 public final class IconImage {
-    public final String name;
-
     public IconImage(String name) {
-        this.name = name;
     }
 }

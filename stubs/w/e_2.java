@@ -1,10 +1,7 @@
 package w;
 
-/** Stand-in for the Compose RoundedCornerShape: its corner size in percent (drawing does nothing). */
+/** Stand-in for the Compose RoundedCornerShape (drawing does nothing, so it keeps no size). */
 public class e_2 {
-    public final float percent;
-
     public e_2(float percent) {
-        this.percent = percent;
     }
 }

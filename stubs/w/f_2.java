@@ -7,7 +7,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** RoundedCornerShape(size dp) as a percent-less shape of that size. */
+    /** RoundedCornerShape(size dp). */
     public static e_2 a(float size) {
         return new e_2(size);
     }
