@@ -2,5 +2,4 @@ package loading;
 
 /** Stand-in for kotlin-reflect's KotlinRetention. */
 public enum RetentionKind {
-    RUNTIME, BINARY, SOURCE
 }
