@@ -30,9 +30,6 @@ object BoardSpan {
     @JvmField
     val player2Home = IntSpan(7, 12)
 
-    /** A point of the board. */
-    operator fun contains(position: Int) = position in 1..24
-
     /** The head (start) point of a player, where its borne-off checkers go too. */
     @JvmStatic
     fun head(player: Int) = if (player == 1) 1 else 13

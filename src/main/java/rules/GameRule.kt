@@ -16,13 +16,13 @@ import logging.LoggerFactory
  * checker leaves the head per turn. With all checkers home a player bears off onto its head
  * point; a die higher than needed bears off only the farthest checker.
  */
-open class GameRule @JvmOverloads constructor(
-    loggerFactory: LoggerFactory? = null,
-    /** The dice's source of numbers. */
-    @JvmField var random: Random = Random(),
-) {
+open class GameRule(loggerFactory: LoggerFactory) {
     @JvmField
     val logger = Logger("GameRule")
+
+    /** The dice's source of numbers. */
+    @JvmField
+    var random = Random()
 
     /** count dice of 1..6, unused, each with a fresh id. */
     fun rollDices(count: Int) = MutableListBuilder<GDice>().apply {

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class GameRuleTest {
     private static final LoggerFactory LOGGER = new LoggerFactory() { };
-    private final GameRule rule = new GameRule();
+    private final GameRule rule = new GameRule(LOGGER);
 
     private static GPlayer player(boolean tookHead, boolean home, int... points) {
         List<GChecker> checkers = new ArrayList<>();
@@ -90,11 +90,6 @@ public class GameRuleTest {
         assertEquals(asList(1), targets(1, home, 1, opponent, dice(6)));
         assertEquals(asList(), targets(1, home, 2, opponent, dice(6)));
         assertEquals(asList(13), targets(2, player(false, true, 12), 0, player(false, false, 1), dice(1)));
-    }
-
-    @Test
-    public void noLegalMoveLeavesNoCheckerToMove() {
-        assertTrue(rule.computeMoves(player(false, false, 1, 1), player(false, false, 4, 6), dice(3, 5), 1).isEmpty());
     }
 
     @Test

@@ -7,7 +7,6 @@ import app.zalnovio.dice.GameViewModel;
 
 import art.vilolon.zalnovio.game.entity.GGame;
 import art.vilolon.zalnovio.game.entity.GVS;
-import art.vilolon.zalnovio.play.domain.entity.VS;
 
 import zalnovio.mapping.GameEntityMapper;
 
@@ -29,7 +28,7 @@ public final class GameActionAdapter implements C4.a_2 {
     public Object d() {
         boolean vsAi = gameViewModel.isAiGame;
         ((FirebaseEventLogger) gameViewModel.analytics).logEvent(
-                new GameDialogNewGameClicked(vsAi ? "AI" : "Person", gameViewModel.elapsedMinutes()));
+                new GameDialogNewGameClicked(vsAi ? "AI" : "Person", gameViewModel.getElapsedMinutes()));
         GGame game = vsAi ? new GGame(GVS.AI.INSTANCE, null, null, null, null, 0, null, 126, null) : app.game.GameFactory.newGame();
         new GameViewModelFactory(1, gameViewModel).handleEvent(GameEntityMapper.toDomainGame(game));
         return s4.n_2.a;

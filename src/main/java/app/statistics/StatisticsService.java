@@ -1,5 +1,5 @@
 package app.statistics;
 
-/** Smallest compiling version (written by the data helper for the DI graph); its owner fills it. */
+/** The statistics service as MenuViewModel names it (GameStatisticsRepository). */
 public interface StatisticsService {
 }

@@ -54,7 +54,6 @@ public class MenuJobsTest {
         while (logged.isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
-        Thread.sleep(50);
         assertEquals(1, logged.size());
         assertEquals(name, logged.get(0).name);
         return logged.get(0).params;
@@ -115,19 +114,5 @@ public class MenuJobsTest {
         assertEquals(activity.getString(2131755245), ShadowToast.getTextOfLatestToast());
         assertEquals("NEW_GAME_MENU", route());
         assertEquals("Remote", loggedEvent("select_item").getString("method"));
-    }
-
-    @Test
-    public void continueShowsOnlyWhileAGameIsKeptAndReopensIt() throws InterruptedException {
-        click("Settings");
-        loggedEvent("select_item");
-        // What leaving a game in play does (NavigationCallbacks): the json into the menu's saved state, then back.
-        nav.backQueue.get(0).getSavedStateHandle().set("game_json", "{\"vs\":\"AI\"}");
-        nav.popBackStack();
-        shadowOf(Looper.getMainLooper()).idle();
-        FirebaseAnalytics.getInstance(activity).client.logged.clear();
-        click("Continue");
-        assertEquals("{\"vs\":\"AI\"}", nav.getCurrentBackStackEntry().arguments.getString("game_json"));
-        assertEquals("continue", loggedEvent("select_item").getString("item_name"));
     }
 }

@@ -3,8 +3,6 @@ package app.game.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import logging.LoggerFactory;
-
 public final class AppEnvironment {
     public final j4.a_2 logger;
     public final Context activity;

@@ -1,6 +1,5 @@
 package app.game.ui;
 
-import app.analytics.event.AnalyticsEventLogger;
 import app.analytics.event.GameOpenMenuClicked;
 import app.zalnovio.dice.GameViewModel;
 import app.common.ArgumentGuards;
@@ -97,7 +96,7 @@ public final class NavigationCallbacks implements CheckerPredicate {
                         // The JSON goes into the previous entry's saved state, so the screen
                         // returned to can read it under "game_json".
                         SavedStateHandle savedStateHandle = (SavedStateHandle) previousEntry.savedStateHandleLazy.getValue();
-                        ReadonlyStateFlow gameFlow = gameViewModel.gameState;
+                        ReadonlyStateFlow gameFlow = gameViewModel.gameFlow;
                         boolean playing = ((Game) gameFlow.state.getValue()).state instanceof GameState.Playing;
                         MutableStateFlow gameStateFlow = gameFlow.state;
                         String gameJson;
@@ -105,7 +104,7 @@ public final class NavigationCallbacks implements CheckerPredicate {
                         if (playing) {
                             Game game = (Game) gameStateFlow.getValue();
                             GGame entity = GameEntityMapper.toEntityGame(game);
-                            gameJson = gameViewModel.gameJsonConverter.toJson(entity);
+                            gameJson = gameViewModel.gameFactory.gameReader.toJson(entity);
                         } else {
                             // null is written when no game is in progress. This replaces any JSON
                             // saved earlier under the same key.
@@ -256,11 +255,11 @@ public final class NavigationCallbacks implements CheckerPredicate {
                             }
                             prefix = "start_";
                         }
-                        long time = gameViewModel.elapsedTime();
+                        long time = gameViewModel.getElapsedMinutes();
                         // For example, state Playing with cause "back" logs "playing_back"
                         // together with the elapsed time.
                         GameOpenMenuClicked event = new GameOpenMenuClicked(prefix.concat(cause), time);
-                        ((AnalyticsEventLogger) gameViewModel.eventLogger).log(event);
+                        gameViewModel.analytics.logEvent(event);
                     }
                     return unit;
                 }

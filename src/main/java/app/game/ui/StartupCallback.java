@@ -57,7 +57,7 @@ public final class StartupCallback implements C4.a_2 {
                     GameViewModel gameViewModel = (GameViewModel) other;
                     // The exit event carries the elapsed minutes and is logged before the source
                     // callback runs.
-                    long elapsedMinutes = gameViewModel.elapsedMinutes();
+                    long elapsedMinutes = gameViewModel.getElapsedMinutes();
                     GameDialogExitClicked gameDialogExitClicked = new GameDialogExitClicked(elapsedMinutes);
                     ((FirebaseEventLogger) gameViewModel.analytics).logEvent(gameDialogExitClicked);
                     ((C4.a_2) source).d();

@@ -3,7 +3,6 @@ package app.zalnovio.dice;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.analytics.event.AnalyticsEventLogger;
 import app.analytics.event.EventLogger;
 import app.analytics.event.GameEndEvent;
 
@@ -60,7 +59,6 @@ import provider.LazyFirstMoveRoll;
 
 import ranges.IntSpan;
 
-import app.coroutines.flow.ReadonlyStateFlow;
 import app.repository.SettingRepository;
 
 import rules.BoardSpan;
@@ -119,10 +117,6 @@ public final class GameViewModel extends ViewModel {
      * in AI games on every turn change.
      */
     public final ArrayList undoHistory;
-    /** The game flow, the JSON writer of games and the analytics logger as the game screen reads them. */
-    public final ReadonlyStateFlow<Game> gameState;
-    public final GameReader gameJsonConverter;
-    public final AnalyticsEventLogger eventLogger;
 
     public GameViewModel(String gameJson, SavedStateHandle savedStateHandle, StatisticsService statisticsService,
             LazyFirstMoveRoll firstMoveRollDiceLazy, GameFactory gameFactory, GameRule gameRule, Settings settings,
@@ -178,9 +172,6 @@ public final class GameViewModel extends ViewModel {
         }
         MutableStateSource gameState = (MutableStateSource) stateFlow;
         this.gameFlow = new GameFlow(gameState);
-        this.gameState = this.gameFlow;
-        this.gameJsonConverter = gameFactory.gameReader;
-        this.eventLogger = new AnalyticsEventLogger(analytics);
         boolean aiGame = isAiGame = ArgumentGuards.areEqual(this.game.getVs(), VS.AI.INSTANCE);
         mutableState = StateFlows.mutable(null);
         this.viewState = new GameFlow(mutableState);
@@ -416,14 +407,6 @@ public final class GameViewModel extends ViewModel {
     public final long getElapsedMinutes() {
         long elapsed = System.currentTimeMillis() - startTimeMillis;
         return TimeUnit.MILLISECONDS.toMinutes(elapsed);
-    }
-
-    public final long elapsedMinutes() {
-        return getElapsedMinutes();
-    }
-
-    public final long elapsedTime() {
-        return getElapsedMinutes();
     }
 
     public final void playSoundIfEnabled(SoundEffect effect) {

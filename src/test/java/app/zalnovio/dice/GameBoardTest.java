@@ -33,6 +33,8 @@ import java.util.stream.IntStream;
 
 import m0.LayoutNode;
 
+import model.StatisticsRequest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -114,12 +116,12 @@ public class GameBoardTest {
         click("Continue");
     }
 
-    /** The parameters of the analytics select_item event of that item (sent off the main thread). */
+    /** The parameters of the analytics event of that name or select_item of that item (sent off the main thread). */
     private Bundle event(String item) throws InterruptedException {
         List<LogEventOperation> logged = FirebaseAnalytics.getInstance(activity).client.logged;
         for (long deadline = System.currentTimeMillis() + 5000; System.currentTimeMillis() < deadline; Thread.sleep(10)) {
             for (LogEventOperation event : logged.toArray(new LogEventOperation[0])) {
-                if (item.equals(event.params.getString("item_name"))) {
+                if (item.equals(event.params.getString("item_name")) || item.equals(event.name)) {
                     return event.params;
                 }
             }
@@ -128,7 +130,7 @@ public class GameBoardTest {
     }
 
     @Test
-    public void personGameRollSelectTapMoveDragMoveAndUndoOnTheBoard() {
+    public void personGameRollSelectTapMoveDragMoveAndUndoOnTheBoard() throws InterruptedException {
         openPersonGame(6, 2);
         // The settings' checker colour (1 by default) gives player 1 the dark checkers.
         List colors = ((CheckerDrawer) composer.root.findByTag("checker:0").children.get(0).element("drawBehind")).$colors;
@@ -149,6 +151,7 @@ public class GameBoardTest {
         idle();
         assertEquals(1, checker(14).position);
         assertEquals(24, checker(29).position);
+        assertEquals("game", event("dice").getString("screen_name"));
     }
 
     @Test
@@ -177,6 +180,9 @@ public class GameBoardTest {
     public void gameEndShowsTheWinnerWhoseNewGameStartsAnotherOfTheSameKind() throws InterruptedException {
         bearOffTheLastChecker();
         composer.root.find("Player 1 lost");
+        assertEquals(2, event("level_end").getInt("character"));
+        StatisticsRequest stats = GameFixture.statistics(((ActivityComponent) activity.d()).appComponent);
+        assertEquals(asList(1, 1, 1, 0), asList(stats.getInitCount(), stats.getGameCount(), stats.getWinCount(), stats.getLostCount()));
         click("New game");
         assertTrue(composer.root.findAll(node -> "Dialog".equals(node.kind)).isEmpty());
         assertEquals(1, checker(14).position);
@@ -206,6 +212,7 @@ public class GameBoardTest {
         assertEquals("playing_on_back_click", event("main_menu").getString("source"));
         assertFalse(composer.root.findAll(node -> "Continue".equals(node.text)).isEmpty());
         click("Continue");
+        assertEquals("main_menu", event("continue").getString("screen_name"));
         assertEquals(19, checker(29).position);
         assertEquals(13, checker(28).position);
     }

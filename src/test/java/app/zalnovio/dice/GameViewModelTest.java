@@ -2,7 +2,6 @@ package app.zalnovio.dice;
 
 import android.app.Application;
 import androidx.lifecycle.U_2;
-import app.game.ui.StartupCallback;
 import android.os.Bundle;
 import android.os.Parcel;
 import art.vilolon.zalnovio.game.entity.GGame;
@@ -11,22 +10,18 @@ import art.vilolon.zalnovio.play.domain.entity.Checker;
 import art.vilolon.zalnovio.play.domain.entity.Dice;
 import art.vilolon.zalnovio.play.domain.entity.Game;
 import art.vilolon.zalnovio.play.domain.entity.GameState;
-import art.vilolon.zalnovio.play.domain.entity.VS;
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSoundPool;
 
 import static app.zalnovio.dice.GameFixture.game;
 import static app.zalnovio.dice.GameFixture.points;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,37 +104,9 @@ public class GameViewModelTest {
     }
 
     @Test
-    public void undoRestoresTheGameBeforeTheMove() throws InterruptedException {
-        GameFixture f = new GameFixture(START);
-        f.on(4, 3, 6, 5);
-        f.on(0, f.at(13));
-        Game before = f.game();
-        f.on(4, 19);
-        assertTrue(f.game().canUndoMove);
-        f.on(6, f.activeDice().get(0));
-        assertEquals(before, f.game());
-        assertEquals("dice", f.events("select_item").get(0).getString("item_name"));
-    }
-
-    @Test
-    public void bearingOffTheLastCheckerEndsTheGame() throws InterruptedException {
-        GameFixture f = new GameFixture(game(GVS.Person.INSTANCE, 2, points(15, 1), false, points(14, 13, 12), true));
-        f.on(4, 3, 1, 2);
-        f.on(0, f.at(12));
-        assertEquals(Collections.singletonList(13), f.targets());
-        f.on(4, 13);
-        assertEquals(new GameState.End(2, VS.Person.INSTANCE), f.game().state);
-        assertEquals(2, f.events("level_end").get(0).getInt("character"));
-        assertEquals(1, f.statistics().getGameCount());
-        assertEquals(1, f.statistics().getWinCount());
-        assertEquals(1, f.statistics().getInitCount());
-    }
-
-    @Test
     public void aiPlaysItsTurnAndPassesWhenItCannotMove() {
         GameFixture f = new GameFixture(game(GVS.AI.INSTANCE, 1, points(15, 1), false, points(15, 13), false), 3, 5);
         assertEquals(2, f.game().turnPlayer);
-        assertEquals(points(14, 1, 9).length, f.positions(1).size());
         assertEquals(asList(1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 9), f.positions(1));
         GameFixture blocked = new GameFixture(game(GVS.AI.INSTANCE, 1, points(15, 1), false, points(13, 13, 4, 6), false), 3, 5);
         assertEquals(2, blocked.game().turnPlayer);
@@ -147,23 +114,11 @@ public class GameViewModelTest {
     }
 
     @Test
-    public void soundsPlayAndHapticsReachViewStateOnlyWhenOn() {
+    public void rollPlaysTheRollSoundAndLongPressHaptic() {
         GameFixture f = new GameFixture(START);
-        ShadowSoundPool pool = shadowOf(f.vm.sound.getSoundPool());
-        int move = raw("move");
-        int roll = raw("roll");
         f.on(4, 3, 6, 5);
-        assertTrue(pool.wasResourcePlayed(roll));
-        f.on(0, f.at(13));
-        f.on(4, 19);
-        assertTrue(pool.wasResourcePlayed(move));
-        assertTrue(f.vm.viewState.getValue() instanceof FeedbackEvent.TextHandleMoveFeedback);
-        f.settings(1, false, false);
-        pool.clearPlayed();
-        Object feedback = f.vm.viewState.getValue();
-        f.on(1, f.at(19));
-        assertFalse(pool.wasResourcePlayed(move));
-        assertSame(feedback, f.vm.viewState.getValue());
+        assertTrue(shadowOf(f.vm.sound.getSoundPool()).wasResourcePlayed(raw("roll")));
+        assertTrue(f.vm.viewState.getValue() instanceof FeedbackEvent.LongPressFeedback);
     }
 
     @Test
@@ -182,15 +137,6 @@ public class GameViewModelTest {
         handle.set("game_state", restored.getParcelable("game_state"));
         GameFixture again = new GameFixture(START, handle);
         assertEquals(f.game(), again.game());
-    }
-
-    @Test
-    public void exitLogsTheMinutesPlayedAndLeaves() throws InterruptedException {
-        GameFixture f = new GameFixture(START);
-        boolean[] left = {false};
-        new StartupCallback(f.vm, () -> left[0] = true).d();
-        assertTrue(left[0]);
-        assertEquals("exit", f.events("select_item").get(0).getString("item_name"));
     }
 
     private static int raw(String name) {

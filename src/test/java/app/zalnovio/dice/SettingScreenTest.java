@@ -187,6 +187,6 @@ public class SettingScreenTest {
         tap("Rate the app");
         until(() -> FirebaseAnalytics.getInstance(f.activity).client.logged.stream().anyMatch(e -> e.name.equals("purchase")));
         assertEquals(2, values("rate_app", 2).size());
-        until(() -> f.statistics().getHasReview());
+        until(() -> GameFixture.statistics(f.app).getHasReview());
     }
 }

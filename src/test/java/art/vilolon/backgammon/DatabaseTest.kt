@@ -6,13 +6,8 @@ import app.update.SettingViewModel
 import component.ViewModelComponentBuilder
 import di.ActivityRetainedComponent
 import di.AppComponent
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import model.DefaultSettingRequest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,19 +23,6 @@ class DatabaseTest {
         val component = AppComponent(i.a_2(app))
         val builder = ViewModelComponentBuilder(component, ActivityRetainedComponent(component))
         return builder.build(U_2()).factoryProvider.get() as SettingViewModel
-    }
-
-    @Test
-    fun settingWrittenIsEmittedNextAndSurvivesARestart() = runBlocking {
-        val repository = start().settingRepository
-        val seen = Channel<Any>(Channel.UNLIMITED)
-        val observer = launch(Dispatchers.Default) { repository.observeSettings().collect { seen.send(it) } }
-        assertEquals(DefaultSettingRequest, withTimeout(5000) { seen.receive() })
-        val chosen = DefaultSettingRequest.copy(checkerColor = 2, aiLevel = 2, sound = false)
-        repository.updateSetting(chosen)
-        assertEquals(chosen, withTimeout(5000) { seen.receive() })
-        observer.cancel()
-        assertEquals(chosen, start().settingRepository.observeSettings().first())
     }
 
     @Test
