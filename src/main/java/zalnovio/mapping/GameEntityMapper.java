@@ -177,7 +177,7 @@ public class GameEntityMapper {
         VS vs = game.vs;
         checkParameterNotNull("vs", vs);
         GVS gVs;
-        // Only AI and Person are compared as singletons. Remote is rebuilt with its opponentId,
+        // Only AI and Person are compared as singletons. Remote is rebuilt with its id,
         // and any other VS subtype throws UnreachableCaseException.
         if (areEqual(vs, VS.AI.INSTANCE)) {
             gVs = GVS.AI.INSTANCE;

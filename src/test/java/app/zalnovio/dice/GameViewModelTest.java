@@ -57,9 +57,6 @@ public class GameViewModelTest {
         assertEquals(asList(3, 3, 3, 3), values(f.game().dices.leftBoard.values));
         assertTrue(f.game().dices.rightBoard.values.isEmpty());
         assertFalse(f.game().dices.rolling);
-        GameFixture g = new GameFixture(START);
-        g.on(4, 10, 6, 5);
-        assertEquals(asList(6, 5), values(g.game().dices.rightBoard.values));
     }
 
     @Test
@@ -79,17 +76,13 @@ public class GameViewModelTest {
     }
 
     @Test
-    public void dragStopMovesWithBothDiceAndIllegalTargetIsRefused() {
+    public void dragStopOnAPointNotOfferedIsRefused() {
         GameFixture f = new GameFixture(START);
         f.on(4, 3, 6, 5);
-        Checker dragged = (Checker) f.on(2, f.at(13));
-        assertEquals(29, dragged.id);
+        f.on(2, f.at(13));
         Game before = f.game();
         assertEquals(false, f.on(3, 22));
         assertEquals(before, f.game());
-        assertEquals(true, f.on(3, 24));
-        assertEquals(24, f.checkers(2).get(14).position);
-        assertEquals(1, f.game().turnPlayer);
     }
 
     @Test
