@@ -1,6 +1,8 @@
 package app.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,7 +68,11 @@ public class MenuJobsTest {
     }
 
     @Test
-    public void startsOnTheMainMenuWithoutContinue() {
+    public void startsInjectedOnTheMainMenuWithoutContinue() {
+        assertSame(activity.getApplication().getClass(), art.vilolon.backgammon.BackgammonApp.class);
+        assertSame(((di.ApplicationComponentBase) activity.getApplication()).d(), ((di.ActivityComponent) activity.d()).appComponent);
+        assertNotNull(activity.policyDelegate);
+        assertNotNull(activity.reviewDelegate);
         assertEquals("MAIN_MENU", route());
         composer.root.find("Settings");
         assertTrue(composer.root.findAll(node -> "Continue".equals(node.text)).isEmpty());
