@@ -93,13 +93,7 @@ public class r_2 {
     }
 
     public int getDestinationCountOnBackStack() {
-        int count = 0;
-        for (NavBackStackEntry entry : backQueue) {
-            if (!(entry.destination instanceof NavGraph)) {
-                count++;
-            }
-        }
-        return count;
+        return backQueue.size();
     }
 
     public NavGraph getGraph() {

@@ -1,7 +1,7 @@
 package D;
 
-/** Stand-in for the Compose Material colours a card reads: surface and onSurface. */
-public final class ColorPalette {
+/** Stand-in name for the Compose Material colour scheme (D.x_2 extends it), with the colours a card reads: surface and onSurface. */
+public class ColorPalette {
     public final long surface;
     public final long onSurface;
 

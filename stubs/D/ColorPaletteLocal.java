@@ -1,8 +1,8 @@
 package D;
 
-/** Stand-in for the Compose Material colours' CompositionLocal: LOCAL, light surface and dark text by default. */
+/** Stand-in name for the Compose Material LocalColorScheme (D.z_2.a). */
 public final class ColorPaletteLocal {
-    public static final F.CompositionLocal LOCAL = new F.o1_2(() -> new ColorPalette(0xFFFFF8E1L, 0xFF3E2723L));
+    public static final F.CompositionLocal LOCAL = z_2.a;
 
     private ColorPaletteLocal() {
     }

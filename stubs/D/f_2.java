@@ -1,14 +1,12 @@
 package D;
 
-/** Stand-in for the Compose Material ButtonColors: container, b content, c/d disabled container/content; a copies with others. */
+/** Stand-in for the Compose Material ButtonColors: b content, c/d disabled container/content; a copies with others. */
 public final class f_2 {
-    public final long container;
     public final long b;
     public final long c;
     public final long d;
 
     public f_2(long container, long content, long disabledContainer, long disabledContent) {
-        this.container = container;
         this.b = content;
         this.c = disabledContainer;
         this.d = disabledContent;

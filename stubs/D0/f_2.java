@@ -1,10 +1,8 @@
 package D0;
 
-/** Stand-in for the Compose TextAlign value class. */
+/** Stand-in for the Compose TextAlign value class (3 is Center; layout does nothing with it). */
 public final class f_2 {
-    public final int value;
 
     public f_2(int value) {
-        this.value = value;
     }
 }

@@ -1,10 +1,8 @@
 package F;
 
-/** Stand-in name for the Compose SkippableUpdater handed to a node's modifier materializer (as F.M0_2). */
-public final class LayoutMeasureHelper {
-    public final Object composer;
-
+/** Stand-in name for the Compose SkippableUpdater (F.M0_2) handed to a node's modifier materializer. */
+public final class LayoutMeasureHelper extends M0_2 {
     public LayoutMeasureHelper(Object composer) {
-        this.composer = composer;
+        super(composer);
     }
 }

@@ -35,9 +35,4 @@ public class i0_2 implements n1_2, app.compose.MutableState, MutableState {
             composer.invalidate();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(" + value + ")";
-    }
 }

@@ -301,7 +301,7 @@ public class r_2 implements m_2, app.compose.ComposerImpl, ComposerImpl, composi
 
     /** currentCompositionLocalMap. */
     public t0_2 p() {
-        return new t0_2(locals);
+        return new t0_2();
     }
 
     /** CompositionLocalProvider: composes body with local given value. */

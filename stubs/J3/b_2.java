@@ -10,6 +10,6 @@ public final class b_2 {
     public Object f;
 
     public static List<File> q(File[] files) {
-        return files == null ? List.of() : List.of(files);
+        return List.of();
     }
 }

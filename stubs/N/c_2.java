@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function4;
  */
 public class c_2 implements C4.n_2, C4.o_2, C4.p_2, ComposableContent, lambdas.MeasureNode,
         composables.ComposableBody {
-    public final int key;
     public final Object block;
 
     public c_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

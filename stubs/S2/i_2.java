@@ -4,9 +4,7 @@ import android.os.Bundle;
 
 /** Stand-in for a measurement-service parcel holding a Bundle; no data job reaches it. */
 public final class i_2 {
-    public final Bundle a;
 
     public i_2(Bundle bundle) {
-        this.a = bundle;
     }
 }

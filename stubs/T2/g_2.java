@@ -1,8 +1,5 @@
 package T2;
 
-/** Stand-in for GMS tasks' RuntimeExecutionException (wraps the continuation's exception). */
+/** Stand-in for GMS tasks' RuntimeExecutionException, which the library code catches (nothing here throws it). */
 public class g_2 extends RuntimeException {
-    public g_2(Throwable cause) {
-        super(cause);
-    }
 }

@@ -2,8 +2,8 @@ package T5;
 
 /**
  * Stand-in for helpers of several libraries under one short name: y is Hilt's EntryPoints.get (the
- * holder's component as that type), F the Person icon, Q Compose's Updater.set, D waits for a
- * future (getUninterruptibly).
+ * holder's component as that type), F the Person icon, Q Compose's Updater.set, D Guava's
+ * getUninterruptibly (library code only: no job reaches it).
  */
 public final class B {
     private B() {
@@ -27,17 +27,5 @@ public final class B {
     }
 
     public static void D(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
-        boolean interrupted = false;
-        while (true) {
-            try {
-                future.get();
-                break;
-            } catch (InterruptedException e) {
-                interrupted = true;
-            }
-        }
-        if (interrupted) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

@@ -37,9 +37,4 @@ public class c_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return "Offset(" + d(a) + ", " + e(a) + ")";
-    }
 }

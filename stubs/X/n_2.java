@@ -4,9 +4,7 @@ package X;
 public class n_2 {
     /** TileMode.Clamp. */
     public static final int a = 0;
-    public final long color;
 
     public n_2(long color) {
-        this.color = color;
     }
 }

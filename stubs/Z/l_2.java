@@ -1,10 +1,8 @@
 package Z;
 
-/** Stand-in for the Compose Stroke draw style: its width (drawing does nothing). */
+/** Stand-in for the Compose Stroke draw style (drawing does nothing). */
 public final class l_2 {
-    public final float width;
 
     public l_2(float width, float miter, int cap, int join, int mask) {
-        this.width = width;
     }
 }

@@ -2,10 +2,9 @@ package composition;
 
 /** Stand-in name for the Compose ComposerImpl (as F.ComposerImpl) with the other members called under it; F.r_2 implements it. */
 public interface ComposerImpl extends F.ComposerImpl {
-    /** currentCompositionLocalMap: nothing is recorded of it (m0.k_2.d sets nothing). */
+    /** currentCompositionLocalMap (F.t0_2). */
     default ComposeNodeSlot currentLocals() {
-        return new ComposeNodeSlot() {
-        };
+        return ((F.r_2) this).p();
     }
 
     default void endGroup(boolean isNode) {

@@ -1,10 +1,8 @@
 package density;
 
-/** Stand-in for the Compose IntOffset value class: a holds x and y as ints packed (x high). */
+/** Stand-in for the Compose IntOffset value class (x and y as ints packed, x high; layout does nothing with it). */
 public final class OffsetValue {
-    public final long a;
 
     public OffsetValue(long packed) {
-        a = packed;
     }
 }

@@ -1,10 +1,8 @@
 package drawscope;
 
-/** Stand-in for the Compose Stroke draw style under another name: its width (drawing does nothing). */
+/** Stand-in for the Compose Stroke draw style under another name (drawing does nothing). */
 public final class StrokeStyle {
-    public final float width;
 
     public StrokeStyle(float width, float miter, int cap, int join, int mask) {
-        this.width = width;
     }
 }

@@ -1,13 +1,10 @@
 package extras;
 
-/** Stand-in for AndroidX lifecycle's MutableCreationExtras (copies the initial extras, then set adds). */
+/** Stand-in for AndroidX lifecycle's MutableCreationExtras (library code only: no job reaches it). */
 public class CreationExtras extends ExtrasBase {
-    public final java.util.LinkedHashMap values = new java.util.LinkedHashMap();
-
     public CreationExtras(ExtrasBase initial) {
     }
 
     public void set(Object key, Object value) {
-        values.put(key, value);
     }
 }

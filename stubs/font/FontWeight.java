@@ -4,9 +4,7 @@ package font;
 public final class FontWeight {
     public static final FontWeight regular = new FontWeight(400);
     public static final FontWeight strong = new FontWeight(700);
-    public final int weight;
 
     private FontWeight(int weight) {
-        this.weight = weight;
     }
 }

@@ -1,16 +1,15 @@
 package app.geometry;
 
-/** Stand-in for the Compose Offset value class: x and y packed as two floats (x in the high half). */
-public final class Offset {
+/** Stand-in for the Compose Offset value class (W.c_2) under this name: packedValue, plus. */
+public final class Offset extends W.c_2 {
     public final long packedValue;
 
     public Offset(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 
     public static long plus(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >>> 32)) + Float.intBitsToFloat((int) (second >>> 32));
-        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return h(first, second);
     }
 }

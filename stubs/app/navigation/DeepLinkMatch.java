@@ -2,13 +2,11 @@ package app.navigation;
 
 import android.os.Bundle;
 
-/** Stand-in for the AndroidX NavDestination.DeepLinkMatch: the destination and the arguments matched. */
+/**
+ * Stand-in for the AndroidX NavDestination.DeepLinkMatch: the destination and the arguments matched.
+ * The graph has no deep links, so none is made.
+ */
 public final class DeepLinkMatch {
-    public final NavDestination destination;
-    public final Bundle matchingArgs;
-
-    public DeepLinkMatch(NavDestination destination, Bundle matchingArgs) {
-        this.destination = destination;
-        this.matchingArgs = matchingArgs;
-    }
+    public NavDestination destination;
+    public Bundle matchingArgs;
 }

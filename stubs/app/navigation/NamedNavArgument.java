@@ -1,10 +1,7 @@
 package app.navigation;
 
-/** Stand-in for the AndroidX NamedNavArgument (navArgument(...)); route arguments are strings here. */
+/** Stand-in for the AndroidX NamedNavArgument (navArgument(...)); route arguments are strings here, so it keeps nothing. */
 public final class NamedNavArgument {
-    public final NavArgument argument;
-
     public NamedNavArgument(NavArgument argument) {
-        this.argument = argument;
     }
 }

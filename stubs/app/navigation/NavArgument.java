@@ -1,16 +1,7 @@
 package app.navigation;
 
-/** Stand-in for the AndroidX NavArgument: the type, nullability and default of a route argument. */
+/** Stand-in for the AndroidX NavArgument (type, nullability and default of a route argument); nothing reads them. */
 public final class NavArgument {
-    public final NavType type;
-    public final boolean nullable;
-    public final Object defaultValue;
-    public final boolean defaultValuePresent;
-
     public NavArgument(NavType type, boolean nullable, Object defaultValue, boolean defaultValuePresent) {
-        this.type = type;
-        this.nullable = nullable;
-        this.defaultValue = defaultValue;
-        this.defaultValuePresent = defaultValuePresent;
     }
 }

@@ -65,9 +65,4 @@ public class NavBackStackEntry extends B1.l_2 implements ViewModelStoreOwner, Li
         return new app.lifecycle.viewmodel.CreationExtras(
                 Collections.singletonMap(androidx.lifecycle.c0_2.DEFAULT_ARGS, arguments));
     }
-
-    @Override
-    public String toString() {
-        return "NavBackStackEntry(" + destination.route + ")";
-    }
 }

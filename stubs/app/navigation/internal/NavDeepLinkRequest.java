@@ -2,11 +2,8 @@ package app.navigation.internal;
 
 import android.content.Intent;
 
-/** Stand-in for the AndroidX NavDeepLinkRequest: the intent a deep link came with. */
+/** Stand-in for the AndroidX NavDeepLinkRequest of an intent (the graph has no deep links to match it). */
 public final class NavDeepLinkRequest {
-    public final Intent intent;
-
     public NavDeepLinkRequest(Intent intent) {
-        this.intent = intent;
     }
 }

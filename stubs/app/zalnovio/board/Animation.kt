@@ -1,8 +1,6 @@
 package app.zalnovio.board
 
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /** Stand-in for a compose-animation AnimationSpec: a tween's duration. */
 class AnimationSpec(@JvmField val durationMillis: Int)
@@ -44,15 +42,12 @@ class OffsetAnimatable(private var current: DragEvent) {
     }
 }
 
-/** Stand-in for a compose-animation scope that runs two animation steps of a checker side by side. */
-class AnimationScope(private val animatable: OffsetAnimatable) {
-    suspend fun parallel(first: suspend () -> Unit, second: suspend (OffsetAnimatable, DragEvent) -> Unit) = coroutineScope {
-        launch { first() }
-        launch { second(animatable, animatable.getValue()) }
-    }
+/**
+ * Stand-in for a compose-animation scope that runs two animation steps of a checker side by side.
+ * Nothing makes one (checkerSequence and parallelAnim have no callers), so parallel only builds.
+ */
+class AnimationScope {
+    suspend fun parallel(first: suspend () -> Unit, second: suspend (OffsetAnimatable, DragEvent) -> Unit) {}
 
-    suspend fun parallel(first: suspend () -> Unit, second: suspend () -> Unit) = coroutineScope {
-        launch { first() }
-        launch { second() }
-    }
+    suspend fun parallel(first: suspend () -> Unit, second: suspend () -> Unit) {}
 }

@@ -4,17 +4,11 @@ import android.os.Bundle;
 
 /** Stand-in for the measurement client's log-event operation: one event's name and parameters. */
 public final class LogEventOperation {
-    public final MeasurementClient client;
-    public final String origin;
     public final String name;
     public final Bundle params;
-    public final boolean fromApp;
 
     public LogEventOperation(MeasurementClient client, Object origin, String name, Bundle params, boolean fromApp) {
-        this.client = client;
-        this.origin = (String) origin;
         this.name = name;
         this.params = params;
-        this.fromApp = fromApp;
     }
 }
