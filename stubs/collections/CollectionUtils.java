@@ -1,14 +1,14 @@
 package collections;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
-/** Stand-in for the Kotlin standard library's collectionSizeOrDefault (presizing a result list). */
+/** Stand-in for the Kotlin standard library's collectionSizeOrDefault (presizing a result list), handing on to it. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
     public static int collectionSizeOrDefault(Object iterable) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
+        return CollectionsKt.collectionSizeOrDefault((Iterable<?>) iterable, 10);
     }
 
     public static int sizeOrDefault(Iterable<?> iterable) {
