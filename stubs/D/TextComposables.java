@@ -1,6 +1,6 @@
 package D;
 
-/** Stand-in name for the Compose Material Text (D.g0_2.b), the alignment given as D0.TextPreset. */
+/** Stand-in name for the Compose Material Text (D.g0_2.b). */
 public final class TextComposables {
     private TextComposables() {
     }
@@ -9,8 +9,7 @@ public final class TextComposables {
             Object fontFamily, long letterSpacing, Object decoration, D0.TextPreset align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
-        g0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration,
-                align == null ? null : new D0.f_2(align.value), lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout, style, composer, changed, changed1, defaults);
+        g0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

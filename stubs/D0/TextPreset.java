@@ -1,10 +1,8 @@
 package D0;
 
-/** Stand-in name for the Compose TextAlign value class (as D0.f_2): value 3 is Center. */
-public final class TextPreset {
-    public final int value;
-
+/** Stand-in name for the Compose TextAlign value class (D0.f_2). */
+public final class TextPreset extends f_2 {
     public TextPreset(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,8 +1,7 @@
 package D0;
 
 /** Stand-in for the Compose TextAlign value class (3 is Center; layout does nothing with it). */
-public final class f_2 {
-
+public class f_2 {
     public f_2(int value) {
     }
 }

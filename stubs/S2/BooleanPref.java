@@ -1,14 +1,11 @@
 package S2;
 
-/** Stand-in for Firebase measurement's boolean preference. */
+/** Stand-in for Firebase measurement's boolean preference (library code only: no job reaches it). */
 public class BooleanPref {
-    public Boolean value;
-
     public void a(boolean value) {
-        this.value = value;
     }
 
     public Boolean b() {
-        return value;
+        return null;
     }
 }

@@ -1,10 +1,8 @@
 package S2;
 
-/** Stand-in for a Firebase measurement value holder read with a(). */
+/** Stand-in for a Firebase measurement value holder read with a() (library code only: no job reaches it). */
 public class ValueRef {
-    public Object value;
-
     public Object a() {
-        return value;
+        return null;
     }
 }

@@ -1,14 +1,11 @@
 package S2;
 
-/** Stand-in for Firebase measurement's long preference. */
+/** Stand-in for Firebase measurement's long preference (library code only: no job reaches it). */
 public class W_2 {
-    public long value;
-
     public long a() {
-        return value;
+        return 0L;
     }
 
     public void b(long value) {
-        this.value = value;
     }
 }

@@ -1,14 +1,11 @@
 package S2;
 
-/** Stand-in for Firebase measurement's string preference. */
+/** Stand-in for Firebase measurement's string preference (library code only: no job reaches it). */
 public class Z_2 {
-    public Object value;
-
     public String b() {
-        return value == null ? null : value.toString();
+        return null;
     }
 
     public void c(Object value) {
-        this.value = value;
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 /** Stand-in for a measurement-service parcel holding a Bundle; no data job reaches it. */
 public final class i_2 {
-
     public i_2(Bundle bundle) {
     }
 }

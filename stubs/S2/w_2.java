@@ -19,7 +19,7 @@ public class w_2 {
     }
 
     public android.content.Context a() {
-        return B instanceof k0_2 ? ((k0_2) B).B : null;
+        return null;
     }
 
     public E_2 n() {
