@@ -1,10 +1,7 @@
 package D0;
 
-/** Stand-in for the Compose TextAlign value class. */
-public final class f_2 {
-    public final int value;
-
+/** Stand-in for the Compose TextAlign value class (3 is Center; layout does nothing with it). */
+public class f_2 {
     public f_2(int value) {
-        this.value = value;
     }
 }

@@ -1,10 +1,8 @@
 package drawscope;
 
-/** Stand-in for the Compose Stroke draw style under another name: its width (drawing does nothing). */
-public final class StrokeStyle {
-    public final float width;
-
+/** Stand-in name for the Compose Stroke draw style (Z.l_2). */
+public final class StrokeStyle extends Z.l_2 {
     public StrokeStyle(float width, float miter, int cap, int join, int mask) {
-        this.width = width;
+        super(width, miter, cap, join, mask);
     }
 }
