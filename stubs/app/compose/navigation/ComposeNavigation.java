@@ -11,12 +11,15 @@ import app.navigation.NavGraphBuilder;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for navigation-compose (composable, NavHost) and lifecycle-viewmodel-compose
  * (viewModel). The NavHost records a node ("NavHost <route>", value: the controller) and composes
  * the current entry's content with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner.
+ * While the back stack holds more than one entry, a back press that no handler composed inside it
+ * takes pops it.
  */
 public final class ComposeNavigation {
     private ComposeNavigation() {
@@ -37,6 +40,7 @@ public final class ComposeNavigation {
         }
         m0.LayoutNode host = c.startNode(-1246493946, "NavHost", modifier);
         host.value = navController;
+        M2.a_2.d(navController.getDestinationCountOnBackStack() > 1, (Function0<Boolean>) navController::popBackStack, c, 0, 0);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             host.kind = "NavHost " + entry.destination.route;

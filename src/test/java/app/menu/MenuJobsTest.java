@@ -1,6 +1,7 @@
 package app.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -93,6 +94,21 @@ public class MenuJobsTest {
         click("Settings");
         assertEquals("SETTING", route());
         assertEquals("setting", loggedEvent("select_item").getString("item_name"));
+    }
+
+    @Test
+    public void backReturnsToTheMainMenuWhereItLeavesTheApp() {
+        click("New game");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("MAIN_MENU", route());
+        assertFalse(activity.isFinishing());
+        click("Settings");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("MAIN_MENU"), backStack());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
