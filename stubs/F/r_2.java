@@ -1,6 +1,7 @@
 package F;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -35,8 +37,9 @@ import kotlinx.coroutines.SupervisorKt;
  *   findByTag, findAll, click, doubleClick, dragStart, drag, dragEnd, dump).
  * - A click or state change only posts the recomposition: run it with
  *   shadowOf(Looper.getMainLooper()).idle(), then find the controls again.
- * For stand-in composables: startNode/endNode/leaf record a node, remember keeps a value, provide
- * gives a CompositionLocal a value for a subtree, scope is cancelled when the composer is disposed.
+ * For stand-in composables: startNode/endNode/leaf record a node, remember keeps a value
+ * (rememberSaveable one the activity's saved state keeps too), provide gives a CompositionLocal a
+ * value for a subtree, scope is cancelled when the composer is disposed.
  */
 public class r_2 implements m_2, app.compose.ComposerImpl, ComposerImpl, composition.ComposerImpl {
     /** The composer composing now (composition runs on the main thread). */
@@ -292,6 +295,39 @@ public class r_2 implements m_2, app.compose.ComposerImpl, ComposerImpl, composi
             h0(value);
         }
         return value;
+    }
+
+    /**
+     * rememberSaveable(saver, init): like remember, but the first time the value is restore's of
+     * the Bundle the activity's restored state keeps under this group's compound key, if it keeps
+     * one; while remembered, the activity saves save's Bundle of it under that key.
+     */
+    public Object rememberSaveable(Function1<Object, Bundle> save, Function1<Object, Object> restore, Function0<?> init) {
+        a.q_2 activity = (a.q_2) m(n0.V_2.b);
+        String key = Integer.toString(P_3, 36);
+        return ((Saveable) remember(() -> {
+            Bundle restored = activity.restoredState == null ? null : activity.restoredState.getBundle(key);
+            Saveable saveable = new Saveable(activity, key, restored == null ? init.invoke() : restore.invoke(restored));
+            activity.savedStateProviders.put(key, () -> save.invoke(saveable.value));
+            return saveable;
+        })).value;
+    }
+
+    private static final class Saveable implements AutoCloseable {
+        final a.q_2 activity;
+        final String key;
+        final Object value;
+
+        Saveable(a.q_2 activity, String key, Object value) {
+            this.activity = activity;
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public void close() {
+            activity.savedStateProviders.remove(key);
+        }
     }
 
     /** consume: the value of a CompositionLocal (F.o1_2) here. */

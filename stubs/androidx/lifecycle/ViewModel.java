@@ -7,7 +7,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in for the AndroidX ViewModel: its viewModelScope (a SupervisorJob on
- * Dispatchers.Main.immediate, kept in scope) is cancelled when it is cleared (b).
+ * Dispatchers.Main.immediate, kept in scope) is cancelled when it is cleared (b), which then
+ * runs onCleared.
  */
 public abstract class ViewModel {
     public volatile CoroutineScope scope;
@@ -20,10 +21,14 @@ public abstract class ViewModel {
         return scope;
     }
 
-    /** clear(): cancels the scope. */
+    /** clear(): cancels the scope, then runs onCleared. */
     public final void b() {
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }
+        onCleared();
+    }
+
+    protected void onCleared() {
     }
 }

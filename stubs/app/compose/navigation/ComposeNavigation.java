@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for navigation-compose (composable, NavHost) and lifecycle-viewmodel-compose
  * (viewModel). The NavHost records a node ("NavHost <route>", value: the controller) and composes
  * the current entry's content with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner.
- * While the back stack holds more than one entry, a back press that no handler composed inside it
- * takes pops it.
+ * The entries keep their view models in the outer LocalViewModelStoreOwner's store; while the back
+ * stack holds more than one entry, a back press that no handler composed inside it takes pops it.
  */
 public final class ComposeNavigation {
     private ComposeNavigation() {
@@ -34,6 +34,7 @@ public final class ComposeNavigation {
     public static void NavHost(B1.r_2 navController, String startRoute, Object modifier, Function1<Object, Object> builder, Object composer) {
         F.r_2 c = (F.r_2) composer;
         if (navController.graph == null) {
+            navController.setViewModelStore(LocalViewModelStore.current(c).getViewModelStore());
             NavGraphBuilder graph = new NavGraphBuilder(startRoute);
             builder.invoke(graph);
             navController.setGraph(graph.build());

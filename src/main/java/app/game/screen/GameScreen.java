@@ -8,6 +8,7 @@ import app.common.function.Callback;
 import app.compose.ComposeContext;
 import app.compose.ComposerImpl;
 import app.compose.navigation.ComposeNavigation;
+import app.dispatch.SwitchLambda;
 import app.game.ui.AppNavGraph;
 import app.game.ui.GameDestinationContent;
 import app.hilt.ViewModelFactory;
@@ -20,8 +21,9 @@ public final class GameScreen {
     }
 
     /**
-     * defaults bit 4: a navigation controller remembered here; bit 16: no modifier. gameJson is
-     * only handed on to a recomposition (GameDestinationContent).
+     * defaults bit 4: a navigation controller remembered here, its back stack kept in the activity's
+     * saved state and restored from it by navigation's saver (SwitchLambda kind 9); bit 16: no
+     * modifier. gameJson is only handed on to a recomposition (GameDestinationContent).
      */
     public static void show(Callback onExit, Callback openPolicy, NavHostController navController, Callback openRateApp,
             LayoutProps modifier, String gameJson, ComposeContext composer, int changed, int defaults) {
@@ -29,7 +31,8 @@ public final class GameScreen {
         composerImpl.Y(1147397436);
         if ((defaults & 4) != 0) {
             Context context = (Context) composerImpl.m(n0.V_2.b);
-            navController = (NavHostController) composerImpl.remember(() -> O2.g_2.k(context));
+            navController = (NavHostController) composerImpl.rememberSaveable(controller -> ((B1.r_2) controller).saveState(),
+                    new SwitchLambda(9, context), () -> O2.g_2.k(context));
         }
         if ((defaults & 16) != 0) {
             modifier = R.n_2.b;

@@ -6,10 +6,13 @@ import static app.zalnovio.dice.GameFixture.points;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Parcel;
 import android.view.ViewGroup;
 
 import app.mapper.GameMapper;
@@ -19,6 +22,7 @@ import art.vilolon.backgammon.MainActivity;
 import art.vilolon.zalnovio.game.entity.GGame;
 import art.vilolon.zalnovio.game.entity.GVS;
 import art.vilolon.zalnovio.play.domain.entity.Checker;
+import art.vilolon.zalnovio.play.domain.entity.Game;
 
 import com.google.android.gms.internal.measurement.LogEventOperation;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -39,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import rules.GameRule;
 
@@ -50,8 +55,9 @@ import rules.GameRule;
 @RunWith(RobolectricTestRunner.class)
 public class GameBoardTest {
     private final ArrayDeque<Integer> dice = new ArrayDeque<>();
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final F.r_2 composer = F.r_2.of(activity);
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private MainActivity activity = controller.get();
+    private F.r_2 composer = F.r_2.of(activity);
 
     public GameBoardTest() {
         ((GameRule) ((ActivityComponent) activity.d()).appComponent.databaseProvider.get()).random = new Random() {
@@ -106,9 +112,19 @@ public class GameBoardTest {
         tap("hole:10", player1Roll);
     }
 
+    private B1.r_2 nav() {
+        return (B1.r_2) composer.root.find(node -> node.value instanceof B1.r_2, "a NavHost").value;
+    }
+
+    /** The game screen's view model, kept by its back-stack entry. */
+    private GameViewModel gameViewModel() {
+        return (GameViewModel) nav().getCurrentBackStackEntry().getViewModelStore().a
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + GameViewModel.class.getCanonicalName());
+    }
+
     /** A game left in play with this position, reopened with the main menu's Continue. */
     private void continueGame(GGame game) {
-        B1.r_2 nav = (B1.r_2) composer.root.find(node -> node.value instanceof B1.r_2, "a NavHost").value;
+        B1.r_2 nav = nav();
         click("Settings");
         nav.backQueue.get(0).getSavedStateHandle().set("game_json", new GameMapper().toJson(game));
         nav.popBackStack();
@@ -215,5 +231,43 @@ public class GameBoardTest {
         assertEquals("main_menu", event("continue").getString("screen_name"));
         assertEquals(19, checker(29).position);
         assertEquals(13, checker(28).position);
+    }
+
+    @Test
+    public void aGameInPlaySurvivesRecreationAndTheProcessBeingKilled() {
+        openPersonGame(6, 2);
+        tap("hole:3", 6, 5);
+        tap("checker:29");
+        tap("hole:19");
+        GameViewModel viewModel = gameViewModel();
+        Game game = viewModel.gameFlow.getValue();
+        List<String> dice = shownDice();
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+
+        controller.recreate();
+        activity = controller.get();
+        composer = F.r_2.of(activity);
+        idle();
+        assertEquals("GAME/{game_json}", nav().getCurrentDestination().route);
+        assertSame(viewModel, gameViewModel());
+        assertEquals(19, checker(29).position);
+        assertEquals(dice, shownDice());
+
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        activity = Robolectric.buildActivity(MainActivity.class).setup(parcel.readBundle(getClass().getClassLoader())).get();
+        parcel.recycle();
+        composer = F.r_2.of(activity);
+        idle();
+        assertNotSame(viewModel, gameViewModel());
+        assertEquals(game, gameViewModel().savedState.get("game_state"));
+        assertEquals(19, checker(29).position);
+        assertEquals(dice, shownDice());
+        activity.onBackPressed();
+        idle();
+        click("Continue");
+        assertEquals(19, checker(29).position);
     }
 }
