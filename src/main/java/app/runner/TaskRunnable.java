@@ -468,6 +468,10 @@ public final class TaskRunnable implements Runnable {
                     ((T2.o_2) data).f(ex);
                     break;
                 }
+                if (task == null) {
+                    ((T2.o_2) data).f(new NullPointerException("Continuation returned null"));
+                    break;
+                }
                 T2.o_2 successTask = (T2.o_2) data;
                 T2.q_2 executor = T2.k_2.b;
                 T2.o_2 successListener = new T2.o_2(executor, (T2.f_2) successTask);

@@ -537,7 +537,7 @@ public class TypedHolder implements ClipSource, Listener, TaskProvider, StreamRe
         ProtoWriter writer = new ProtoWriter(output, encoders, (Map) this.second, (EncoderMap) this.third);
         // The encoder is looked up by the exact Event class. Without a registered one this throws
         // rather than writing partial output.
-        Encoder encoder = (EncoderMap) encoders.get(Event.class);
+        Encoder encoder = (Encoder) encoders.get(Event.class);
         if (encoder != null) {
             encoder.encode(event, writer);
             return;

@@ -9,7 +9,6 @@ import Z.DrawScopeHolder;
 import Z.DrawScopeUtils;
 import Z.StrokeStyle;
 
-import W.OffsetValue;
 import W.SizeValue;
 
 import M2.CheckerDrawUtils;
@@ -53,7 +52,7 @@ public final class GradientRingDrawer implements Function1 {
         DrawScopeUtils.drawCircle(
                 (Z.DrawScopeHolder)drawScopeHolder,
                 BrushFactory.radialGradient(list, ComposeRuntime.offset(SizeValue.width(drawScopeHolder.size()) / 2.0F, SizeValue.height(drawScopeHolder.size()) / 2.0F), SizeValue.width(drawScopeHolder.size()) / 2.0F, 8),
-                OffsetValue.ORIGIN,
+                ComposeRuntime.offset(strokeWidth, strokeWidth),
                 CheckerDrawUtils.size(SizeValue.width(drawScopeHolder.size()) - inset, SizeValue.height(drawScopeHolder.size()) - inset));
         // A full 0 to 360 sweep starting at (strokeWidth, strokeWidth). Width is used for both
         // dimensions, so the ring is sized by width alone.

@@ -47,8 +47,8 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
                 // BUTT.
                 textPaint.setStrokeCap(StrokeKinds.capEquals(cap, 0) ? Paint.Cap.BUTT : StrokeKinds.capEquals(cap, 1) ? Paint.Cap.ROUND : StrokeKinds.capEquals(cap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
                 ((Stroke) drawStyle).getClass();
-                // A path effect already set on the paint is always dropped for stroked text.
-                textPaint.setPathEffect(null);
+                // The stroke's path effect, such as dashes, replaces the paint's; none clears it.
+                textPaint.setPathEffect(((Stroke) drawStyle).pathEffect);
             }
         }
     }

@@ -13,9 +13,11 @@ public abstract class MainHandlerHolder {
      */
     public static final int DEFAULT_WHAT = 0;
 
+    public static final Handler HANDLER;
+
     static {
         // Reading the interpolator makes sure AnimationConstants is initialised.
         LinearInterpolator interpolator = AnimationConstants.LINEAR_INTERPOLATOR;
-        new Handler(Looper.getMainLooper(), new MessageHandler());
+        HANDLER = new Handler(Looper.getMainLooper(), new MessageHandler());
     }
 }

@@ -150,6 +150,7 @@ public final class BoardRenderer {
         float width = geometry.SizeValue.width(scope.size());
         float edge = pointingDown ? 0 : geometry.SizeValue.height(scope.size());
         float tip = pointingDown ? width / 3 : edge - width / 3;
+        marker.path.reset();
         marker.moveTo(width / 3, edge);
         marker.lineTo(width / 2, tip);
         marker.lineTo(width * 2 / 3, edge);

@@ -35,7 +35,7 @@ public final class CheckerDrawer implements C4.k_2 {
         Z.g_2.b(canvasScope,
                 j3.e_2.B(colors, D4.h_2.b(W.f_2.e(canvasScope.f()) / 2.0F, W.f_2.c(canvasScope.f()) / 2.0F),
                         W.f_2.e(canvasScope.f()) / 2.0F, 8),
-                W.c_2.b,
+                D4.h_2.b(size, size),
                 CheckerDrawUtils.sizeOf(W.f_2.e(canvasScope.f()) - doubleSize, W.f_2.c(canvasScope.f()) - doubleSize));
         // Selected takes precedence over not movable when choosing the ring colour. Only canMove
         // decides the 1.0 or 0.7 alpha.

@@ -102,6 +102,8 @@ public final class DiceCanvasDrawer implements CheckerPredicate {
       float endY = SizeValue.height(Canvas.size()) * 0.37F;
       // The holder must actually be a PathBuilder, or this cast throws ClassCastException.
       PathBuilder arrow = (PathBuilder) highlightPath;
+      // Each draw starts the arrow anew, so no earlier triangle stays in the path.
+      arrow.path.reset();
       arrow.moveTo(startX, startY);
       arrow.lineTo(tipX, tipY);
       arrow.lineTo(endX, endY);
