@@ -44,19 +44,19 @@ public final class CheckerDragStopAction implements Function3 {
      * checkersMovePositions. Both have the same type, so swapping them still compiles but feeds
      * hole positions where checker entries are expected.
      */
-    public CheckerDragStopAction(Checker checker, CheckerPositionInfo checkerPositionInfo, CheckerPositionMap checkerPositionMap, Function1 checkerPredicate, CheckerRef checkerRef, Function1 checkerPredicate2, MutableSlotHolder mutableSlotHolder, CounterState counterState, CheckerPositionMap checkerPositionMap2, ContextValue contextValue, int i) {
+    public CheckerDragStopAction(Checker checker, CheckerPositionInfo checkerPositionInfo, CheckerPositionMap holePositions, Function1 onDragStopMove, CheckerRef dragTopChecker, Function1 canDrag, MutableSlotHolder checkerSizeDelegate, CounterState holeHeightDelegate, CheckerPositionMap checkersMovePositions, ContextValue coroutineScope, int switchIndex) {
 
-        this.switchIndex = i;
+        this.switchIndex = switchIndex;
         this.checker = checker;
         this.checkerPositionInfo = checkerPositionInfo;
-        this.holePositions = checkerPositionMap;
-        this.onDragStopMove = checkerPredicate;
-        this.dragTopChecker = checkerRef;
-        this.canDrag = checkerPredicate2;
-        this.checkerSizeDelegate = mutableSlotHolder;
-        this.holeHeightDelegate = counterState;
-        this.checkersMovePositions = checkerPositionMap2;
-        this.coroutineScope = contextValue;
+        this.holePositions = holePositions;
+        this.onDragStopMove = onDragStopMove;
+        this.dragTopChecker = dragTopChecker;
+        this.canDrag = canDrag;
+        this.checkerSizeDelegate = checkerSizeDelegate;
+        this.holeHeightDelegate = holeHeightDelegate;
+        this.checkersMovePositions = checkersMovePositions;
+        this.coroutineScope = coroutineScope;
     }
 
     /**
@@ -64,7 +64,7 @@ public final class CheckerDragStopAction implements Function3 {
      * ClassCastException. Every path returns Unit.
      */
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object dragOffset, Object positionInRoot, Object velocity) {
         CheckerPositionInfo checkerPositionInfo;
         Unit unit = Unit.INSTANCE;
 
@@ -85,13 +85,12 @@ public final class CheckerDragStopAction implements Function3 {
             // Guard labels in this case name the p2 fields. The checks themselves match every
             // other case.
             case 0:
-                DragEvent dragEvent = (DragEvent) obj;
-                DragEvent dragEvent2 = (DragEvent) obj2;
-                PointerInput pointerInputScope = (PointerInput) obj3;
+                DragEvent dragEvent = (DragEvent) dragOffset;
+                DragEvent dragEvent2 = (DragEvent) positionInRoot;
+                PointerInput pointerInputScope = (PointerInput) velocity;
 
-                CheckerPositionInfo checkerPositionInfo3 = checkerPositionInfo2;
                 ArgumentGuards.check("$checker", checker);
-                ArgumentGuards.check("$checkerPositionInfo", checkerPositionInfo3);
+                ArgumentGuards.check("$checkerPositionInfo", checkerPositionInfo2);
                 ArgumentGuards.check("$holePositions", checkerPositionMap2);
                 ArgumentGuards.check("$onDragStopMove", checkerPredicate2);
                 ArgumentGuards.check("$p2DragTopChecker", checkerRef);
@@ -106,7 +105,7 @@ public final class CheckerDragStopAction implements Function3 {
                 // offset 12 gives (130, 52).
                 long offset = ComposeRuntime.packOffset(
                         DragEvent.getX(dragEvent.packed) + DragEvent.getX(dragEvent2.packed),
-                        DragEvent.getY(dragEvent.packed) + checkerPositionInfo3.offset
+                        DragEvent.getY(dragEvent.packed) + checkerPositionInfo2.offset
                 );
 
                 // The size and height are read at drop time. The delegates must be a
@@ -128,7 +127,7 @@ public final class CheckerDragStopAction implements Function3 {
                         CheckerPositionInfo positionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId);
 
                         // keeps the drag start x and moves y by the difference of the two stack offsets
-                        checkerPositionMap.put(Integer.valueOf(checkerId), CheckerPositionInfo.copy$default(positionInfo, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent.packed, checkerPositionInfo3.offset - positionInfo.offset + DragEvent.getY(dragEvent.packed), 1)), 47));
+                        checkerPositionMap.put(Integer.valueOf(checkerId), CheckerPositionInfo.copy$default(positionInfo, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent.packed, checkerPositionInfo2.offset - positionInfo.offset + DragEvent.getY(dragEvent.packed), 1)), 47));
                     }
                 } else {
                     // Only a recorded top checker is reset here. When dragTopChecker is null,
@@ -144,7 +143,7 @@ public final class CheckerDragStopAction implements Function3 {
 
                         checkerPositionMap.put(Integer.valueOf(checkerId), CheckerPositionInfo.copy$default(checkerPositionInfo, 0, 0, 0.0f, null, 0.0f, null, 47));
 
-                        CoroutineLauncher.launch(coroutineScope, null, 0, new DataCollectionController(checkerPositionInfo, null), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, 0, new CheckerReturnP2Job(checkerPositionInfo, null), 3);
                     }
                 }
 
@@ -156,11 +155,11 @@ public final class CheckerDragStopAction implements Function3 {
                 return unit;
 
             // Same steps as case 0, with guard labels for the p1 fields and a
-            // CheckerReturnAnimation started on the reset path.
+            // CheckerReturnP1Job started on the reset path.
             case 1:
-                DragEvent dragEvent3 = (DragEvent) obj;
-                DragEvent dragEvent4 = (DragEvent) obj2;
-                PointerInput pointerInputScope2 = (PointerInput) obj3;
+                DragEvent dragEvent3 = (DragEvent) dragOffset;
+                DragEvent dragEvent4 = (DragEvent) positionInRoot;
+                PointerInput pointerInputScope2 = (PointerInput) velocity;
 
                 ArgumentGuards.check("$checker", checker);
                 ArgumentGuards.check("$checkerPositionInfo", checkerPositionInfo2);
@@ -191,9 +190,9 @@ public final class CheckerDragStopAction implements Function3 {
 
                         // Read without a null check, so the found checker's id must be present in
                         // the map.
-                        CheckerPositionInfo c = (CheckerPositionInfo) checkerPositionMap.get(checkerId2);
+                        CheckerPositionInfo positionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId2);
 
-                        checkerPositionMap.put(Integer.valueOf(checkerId2), CheckerPositionInfo.copy$default(c, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent3.packed, checkerPositionInfo2.offset - c.offset + DragEvent.getY(dragEvent3.packed), 1)), 47));
+                        checkerPositionMap.put(Integer.valueOf(checkerId2), CheckerPositionInfo.copy$default(positionInfo, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent3.packed, checkerPositionInfo2.offset - positionInfo.offset + DragEvent.getY(dragEvent3.packed), 1)), 47));
                     }
                 } else {
                     Checker topmost2 = (Checker) checkerRef.value;
@@ -201,13 +200,13 @@ public final class CheckerDragStopAction implements Function3 {
                     if (topmost2 != null) {
                         int checkerId2 = topmost2.checkerId;
 
-                        // Captured before the put, so CheckerReturnAnimation receives the old
+                        // Captured before the put, so CheckerReturnP1Job receives the old
                         // entry.
                         checkerPositionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId2);
 
                         checkerPositionMap.put(Integer.valueOf(checkerId2), CheckerPositionInfo.copy$default(checkerPositionInfo, 0, 0, 0.0f, null, 0.0f, null, 47));
 
-                        CoroutineLauncher.launch(coroutineScope, null, 0, new CheckerReturnAnimation(checkerPositionInfo, null), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, 0, new CheckerReturnP1Job(checkerPositionInfo, null), 3);
                     }
                 }
 
@@ -216,12 +215,12 @@ public final class CheckerDragStopAction implements Function3 {
 
                 return unit;
 
-            // Like case 1, with a DelayedEmitter coroutine. Here a missing map entry skips the
+            // Like case 1, with a CheckerReturnP1Job2 coroutine. Here a missing map entry skips the
             // update instead of reading from null.
             case 2:
-                DragEvent dragEvent5 = (DragEvent) obj;
-                DragEvent dragEvent6 = (DragEvent) obj2;
-                PointerInput pointerInputScope3 = (PointerInput) obj3;
+                DragEvent dragEvent5 = (DragEvent) dragOffset;
+                DragEvent dragEvent6 = (DragEvent) positionInRoot;
+                PointerInput pointerInputScope3 = (PointerInput) velocity;
 
                 ArgumentGuards.check("$checker", checker);
                 ArgumentGuards.check("$checkerPositionInfo", checkerPositionInfo2);
@@ -249,10 +248,10 @@ public final class CheckerDragStopAction implements Function3 {
                         int checkerId3 = foundChecker3.checkerId;
 
                         // A null entry leaves the map unchanged for this id.
-                        CheckerPositionInfo c3 = (CheckerPositionInfo) checkerPositionMap.get(checkerId3);
+                        CheckerPositionInfo positionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId3);
 
-                        if (c3 != null) {
-                            checkerPositionMap.put(Integer.valueOf(checkerId3), CheckerPositionInfo.copy$default(c3, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent5.packed, checkerPositionInfo2.offset - c3.offset + DragEvent.getY(dragEvent5.packed), 1)), 47));
+                        if (positionInfo != null) {
+                            checkerPositionMap.put(Integer.valueOf(checkerId3), CheckerPositionInfo.copy$default(positionInfo, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent5.packed, checkerPositionInfo2.offset - positionInfo.offset + DragEvent.getY(dragEvent5.packed), 1)), 47));
                         }
                     }
                 } else {
@@ -263,13 +262,13 @@ public final class CheckerDragStopAction implements Function3 {
 
                         // With no entry for the top checker, neither the reset nor the coroutine
                         // happens.
-                        CheckerPositionInfo c3 = (CheckerPositionInfo) checkerPositionMap.get(checkerId3);
+                        CheckerPositionInfo positionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId3);
 
-                        if (c3 != null) {
-                            checkerPositionMap.put(Integer.valueOf(checkerId3), CheckerPositionInfo.copy$default(c3, 0, 0, 0.0f, null, 0.0f, null, 47));
+                        if (positionInfo != null) {
+                            checkerPositionMap.put(Integer.valueOf(checkerId3), CheckerPositionInfo.copy$default(positionInfo, 0, 0, 0.0f, null, 0.0f, null, 47));
 
-                            // The coroutine receives c3 as read before the put.
-                            CoroutineLauncher.launch(coroutineScope, null, 0, new DelayedEmitter(c3, null), 3);
+                            // The coroutine receives positionInfo as read before the put.
+                            CoroutineLauncher.launch(coroutineScope, null, 0, new CheckerReturnP1Job2(positionInfo, null), 3);
                         }
                     }
                 }
@@ -278,11 +277,11 @@ public final class CheckerDragStopAction implements Function3 {
 
                 return unit;
 
-            // Like case 0, p2 labels, starting SlideCheckerLambda on the reset path.
+            // Like case 0, p2 labels, starting CheckerReturnP2Job2 on the reset path.
             case 3:
-                DragEvent dragEvent7 = (DragEvent) obj;
-                DragEvent dragEvent8 = (DragEvent) obj2;
-                PointerInput pointerInputScope4 = (PointerInput) obj3;
+                DragEvent dragEvent7 = (DragEvent) dragOffset;
+                DragEvent dragEvent8 = (DragEvent) positionInRoot;
+                PointerInput pointerInputScope4 = (PointerInput) velocity;
 
                 ArgumentGuards.check("$checker", checker);
                 ArgumentGuards.check("$checkerPositionInfo", checkerPositionInfo2);
@@ -310,9 +309,9 @@ public final class CheckerDragStopAction implements Function3 {
                         int checkerId4 = foundChecker4.checkerId;
 
                         // Must not be null; the offset is read directly.
-                        CheckerPositionInfo c4 = (CheckerPositionInfo) checkerPositionMap.get(checkerId4);
+                        CheckerPositionInfo positionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId4);
 
-                        checkerPositionMap.put(Integer.valueOf(checkerId4), CheckerPositionInfo.copy$default(c4, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent7.packed, checkerPositionInfo2.offset - c4.offset + DragEvent.getY(dragEvent7.packed), 1)), 47));
+                        checkerPositionMap.put(Integer.valueOf(checkerId4), CheckerPositionInfo.copy$default(positionInfo, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent7.packed, checkerPositionInfo2.offset - positionInfo.offset + DragEvent.getY(dragEvent7.packed), 1)), 47));
                     }
                 } else {
                     Checker topmost4 = (Checker) checkerRef.value;
@@ -320,12 +319,12 @@ public final class CheckerDragStopAction implements Function3 {
                     if (topmost4 != null) {
                         int checkerId4 = topmost4.checkerId;
 
-                        // Pre-put value, later handed to SlideCheckerLambda.
+                        // Pre-put value, later handed to CheckerReturnP2Job2.
                         checkerPositionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId4);
 
                         checkerPositionMap.put(Integer.valueOf(checkerId4), CheckerPositionInfo.copy$default(checkerPositionInfo, 0, 0, 0.0f, null, 0.0f, null, 47));
 
-                        CoroutineLauncher.launch(coroutineScope, null, 0, new SlideCheckerLambda(checkerPositionInfo, null), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, 0, new CheckerReturnP2Job2(checkerPositionInfo, null), 3);
                     }
                 }
 
@@ -333,11 +332,11 @@ public final class CheckerDragStopAction implements Function3 {
 
                 return unit;
 
-            // Like case 1, p1 labels, starting SlideCheckerDelayLambda on the reset path.
+            // Like case 1, p1 labels, starting CheckerReturnP1Job3 on the reset path.
             case 4:
-                DragEvent dragEvent9 = (DragEvent) obj;
-                DragEvent dragEvent10 = (DragEvent) obj2;
-                PointerInput pointerInputScope5 = (PointerInput) obj3;
+                DragEvent dragEvent9 = (DragEvent) dragOffset;
+                DragEvent dragEvent10 = (DragEvent) positionInRoot;
+                PointerInput pointerInputScope5 = (PointerInput) velocity;
 
                 ArgumentGuards.check("$checker", checker);
                 ArgumentGuards.check("$checkerPositionInfo", checkerPositionInfo2);
@@ -365,9 +364,9 @@ public final class CheckerDragStopAction implements Function3 {
                         int checkerId5 = foundChecker5.checkerId;
 
                         // Must not be null; the offset is read directly.
-                        CheckerPositionInfo c5 = (CheckerPositionInfo) checkerPositionMap.get(checkerId5);
+                        CheckerPositionInfo positionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId5);
 
-                        checkerPositionMap.put(Integer.valueOf(checkerId5), CheckerPositionInfo.copy$default(c5, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent9.packed, checkerPositionInfo2.offset - c5.offset + DragEvent.getY(dragEvent9.packed), 1)), 47));
+                        checkerPositionMap.put(Integer.valueOf(checkerId5), CheckerPositionInfo.copy$default(positionInfo, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent9.packed, checkerPositionInfo2.offset - positionInfo.offset + DragEvent.getY(dragEvent9.packed), 1)), 47));
                     }
                 } else {
                     Checker topmost5 = (Checker) checkerRef.value;
@@ -375,12 +374,12 @@ public final class CheckerDragStopAction implements Function3 {
                     if (topmost5 != null) {
                         int checkerId5 = topmost5.checkerId;
 
-                        // Pre-put value, later handed to SlideCheckerDelayLambda.
+                        // Pre-put value, later handed to CheckerReturnP1Job3.
                         checkerPositionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId5);
 
                         checkerPositionMap.put(Integer.valueOf(checkerId5), CheckerPositionInfo.copy$default(checkerPositionInfo, 0, 0, 0.0f, null, 0.0f, null, 47));
 
-                        CoroutineLauncher.launch(coroutineScope, null, 0, new SlideCheckerDelayLambda(checkerPositionInfo, null), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, 0, new CheckerReturnP1Job3(checkerPositionInfo, null), 3);
                     }
                 }
 
@@ -388,11 +387,11 @@ public final class CheckerDragStopAction implements Function3 {
 
                 return unit;
 
-            // Like case 0, p2 labels, starting SlideCheckerWaitLambda on the reset path.
+            // Like case 0, p2 labels, starting CheckerReturnP2Job3 on the reset path.
             case 5:
-                DragEvent dragEvent11 = (DragEvent) obj;
-                DragEvent dragEvent12 = (DragEvent) obj2;
-                PointerInput pointerInputScope6 = (PointerInput) obj3;
+                DragEvent dragEvent11 = (DragEvent) dragOffset;
+                DragEvent dragEvent12 = (DragEvent) positionInRoot;
+                PointerInput pointerInputScope6 = (PointerInput) velocity;
 
                 ArgumentGuards.check("$checker", checker);
                 ArgumentGuards.check("$checkerPositionInfo", checkerPositionInfo2);
@@ -420,9 +419,9 @@ public final class CheckerDragStopAction implements Function3 {
                         int checkerId6 = foundChecker6.checkerId;
 
                         // Must not be null; the offset is read directly.
-                        CheckerPositionInfo c6 = (CheckerPositionInfo) checkerPositionMap.get(checkerId6);
+                        CheckerPositionInfo positionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId6);
 
-                        checkerPositionMap.put(Integer.valueOf(checkerId6), CheckerPositionInfo.copy$default(c6, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent11.packed, checkerPositionInfo2.offset - c6.offset + DragEvent.getY(dragEvent11.packed), 1)), 47));
+                        checkerPositionMap.put(Integer.valueOf(checkerId6), CheckerPositionInfo.copy$default(positionInfo, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent11.packed, checkerPositionInfo2.offset - positionInfo.offset + DragEvent.getY(dragEvent11.packed), 1)), 47));
                     }
                 } else {
                     Checker topmost6 = (Checker) checkerRef.value;
@@ -430,12 +429,12 @@ public final class CheckerDragStopAction implements Function3 {
                     if (topmost6 != null) {
                         int checkerId6 = topmost6.checkerId;
 
-                        // Pre-put value, later handed to SlideCheckerWaitLambda.
+                        // Pre-put value, later handed to CheckerReturnP2Job3.
                         checkerPositionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId6);
 
                         checkerPositionMap.put(Integer.valueOf(checkerId6), CheckerPositionInfo.copy$default(checkerPositionInfo, 0, 0, 0.0f, null, 0.0f, null, 47));
 
-                        CoroutineLauncher.launch(coroutineScope, null, 0, new SlideCheckerWaitLambda(checkerPositionInfo, null), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, 0, new CheckerReturnP2Job3(checkerPositionInfo, null), 3);
                     }
                 }
 
@@ -443,12 +442,12 @@ public final class CheckerDragStopAction implements Function3 {
 
                 return unit;
 
-            // Like case 2 but with p2 labels and CheckerFlashAnimation. A missing entry skips the
+            // Like case 2 but with p2 labels and CheckerReturnP2Job4. A missing entry skips the
             // update on both paths.
             case 6:
-                DragEvent dragEvent13 = (DragEvent) obj;
-                DragEvent dragEvent14 = (DragEvent) obj2;
-                PointerInput pointerInputScope7 = (PointerInput) obj3;
+                DragEvent dragEvent13 = (DragEvent) dragOffset;
+                DragEvent dragEvent14 = (DragEvent) positionInRoot;
+                PointerInput pointerInputScope7 = (PointerInput) velocity;
 
                 ArgumentGuards.check("$checker", checker);
                 ArgumentGuards.check("$checkerPositionInfo", checkerPositionInfo2);
@@ -475,11 +474,11 @@ public final class CheckerDragStopAction implements Function3 {
                     if (foundChecker7 != null) {
                         int checkerId7 = foundChecker7.checkerId;
 
-                        CheckerPositionInfo c7 = (CheckerPositionInfo) checkerPositionMap.get(checkerId7);
+                        CheckerPositionInfo positionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId7);
 
                         // A null entry leaves this id untouched.
-                        if (c7 != null) {
-                            checkerPositionMap.put(Integer.valueOf(checkerId7), CheckerPositionInfo.copy$default(c7, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent13.packed, checkerPositionInfo2.offset - c7.offset + DragEvent.getY(dragEvent13.packed), 1)), 47));
+                        if (positionInfo != null) {
+                            checkerPositionMap.put(Integer.valueOf(checkerId7), CheckerPositionInfo.copy$default(positionInfo, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent13.packed, checkerPositionInfo2.offset - positionInfo.offset + DragEvent.getY(dragEvent13.packed), 1)), 47));
                         }
                     }
                 } else {
@@ -488,14 +487,14 @@ public final class CheckerDragStopAction implements Function3 {
                     if (topmost7 != null) {
                         int checkerId7 = topmost7.checkerId;
 
-                        CheckerPositionInfo c7 = (CheckerPositionInfo) checkerPositionMap.get(checkerId7);
+                        CheckerPositionInfo positionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId7);
 
                         // With no entry, the top checker is neither reset nor animated, but
                         // dragTopChecker is still cleared below.
-                        if (c7 != null) {
-                            checkerPositionMap.put(Integer.valueOf(checkerId7), CheckerPositionInfo.copy$default(c7, 0, 0, 0.0f, null, 0.0f, null, 47));
+                        if (positionInfo != null) {
+                            checkerPositionMap.put(Integer.valueOf(checkerId7), CheckerPositionInfo.copy$default(positionInfo, 0, 0, 0.0f, null, 0.0f, null, 47));
 
-                            CoroutineLauncher.launch(coroutineScope, null, 0, new CheckerFlashAnimation(c7, null), 3);
+                            CoroutineLauncher.launch(coroutineScope, null, 0, new CheckerReturnP2Job4(positionInfo, null), 3);
                         }
                     }
                 }
@@ -505,11 +504,11 @@ public final class CheckerDragStopAction implements Function3 {
                 return unit;
 
             // Reached by every switchIndex other than 0 to 6. Uses p1 labels and starts
-            // CheckerFadeOutAnimation on the reset path.
+            // CheckerReturnP1Job4 on the reset path.
             default:
-                DragEvent dragEvent15 = (DragEvent) obj;
-                DragEvent dragEvent16 = (DragEvent) obj2;
-                PointerInput pointerInputScope8 = (PointerInput) obj3;
+                DragEvent dragEvent15 = (DragEvent) dragOffset;
+                DragEvent dragEvent16 = (DragEvent) positionInRoot;
+                PointerInput pointerInputScope8 = (PointerInput) velocity;
 
                 ArgumentGuards.check("$checker", checker);
                 ArgumentGuards.check("$checkerPositionInfo", checkerPositionInfo2);
@@ -537,9 +536,9 @@ public final class CheckerDragStopAction implements Function3 {
                         int checkerId8 = foundChecker8.checkerId;
 
                         // Must not be null; the offset is read directly.
-                        CheckerPositionInfo c8 = (CheckerPositionInfo) checkerPositionMap.get(checkerId8);
+                        CheckerPositionInfo positionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId8);
 
-                        checkerPositionMap.put(Integer.valueOf(checkerId8), CheckerPositionInfo.copy$default(c8, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent15.packed, checkerPositionInfo2.offset - c8.offset + DragEvent.getY(dragEvent15.packed), 1)), 47));
+                        checkerPositionMap.put(Integer.valueOf(checkerId8), CheckerPositionInfo.copy$default(positionInfo, 0, 0, 0.0f, null, 0.0f, new DragEvent(DragEvent.copy(dragEvent15.packed, checkerPositionInfo2.offset - positionInfo.offset + DragEvent.getY(dragEvent15.packed), 1)), 47));
                     }
                 } else {
                     Checker topmost8 = (Checker) checkerRef.value;
@@ -547,12 +546,12 @@ public final class CheckerDragStopAction implements Function3 {
                     if (topmost8 != null) {
                         int checkerId8 = topmost8.checkerId;
 
-                        // Pre-put value, later handed to CheckerFadeOutAnimation.
+                        // Pre-put value, later handed to CheckerReturnP1Job4.
                         checkerPositionInfo = (CheckerPositionInfo) checkerPositionMap.get(checkerId8);
 
                         checkerPositionMap.put(Integer.valueOf(checkerId8), CheckerPositionInfo.copy$default(checkerPositionInfo, 0, 0, 0.0f, null, 0.0f, null, 47));
 
-                        CoroutineLauncher.launch(coroutineScope, null, 0, new CheckerFadeOutAnimation(checkerPositionInfo, null), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, 0, new CheckerReturnP1Job4(checkerPositionInfo, null), 3);
                     }
                 }
 

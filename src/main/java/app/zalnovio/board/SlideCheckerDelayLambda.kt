@@ -12,9 +12,9 @@ suspend fun slideCheckerDelay(info: CheckerPositionInfo) {
 }
 
 /** A refused drop's job (CheckerDragStopAction): the checker slides back onto its point. */
-open class SlideCheckerDelayLambda(private val info: CheckerPositionInfo, completion: Any?) :
+open class CheckerReturnP1Job3(private val info: CheckerPositionInfo, completion: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = slideCheckerDelay(info)
 }
 
-class DelayedEmitter(info: CheckerPositionInfo, completion: Any?) : SlideCheckerDelayLambda(info, completion)
+class CheckerReturnP1Job2(info: CheckerPositionInfo, completion: Any?) : CheckerReturnP1Job3(info, completion)

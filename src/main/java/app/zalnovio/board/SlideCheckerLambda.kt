@@ -12,11 +12,11 @@ suspend fun slideChecker(info: CheckerPositionInfo) {
 }
 
 /** A refused drop's job (CheckerDragStopAction): the checker slides back onto its point. */
-open class SlideCheckerLambda(private val info: CheckerPositionInfo, completion: Any?) :
+open class CheckerReturnP2Job2(private val info: CheckerPositionInfo, completion: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = slideChecker(info)
 }
 
-class DataCollectionController(info: CheckerPositionInfo, completion: Any?) : SlideCheckerLambda(info, completion)
+class CheckerReturnP2Job(info: CheckerPositionInfo, completion: Any?) : CheckerReturnP2Job2(info, completion)
 
-class CheckerReturnAnimation(info: CheckerPositionInfo, completion: Any?) : SlideCheckerLambda(info, completion)
+class CheckerReturnP1Job(info: CheckerPositionInfo, completion: Any?) : CheckerReturnP2Job2(info, completion)

@@ -12,11 +12,11 @@ suspend fun slideCheckerWait(info: CheckerPositionInfo) {
 }
 
 /** A refused drop's job (CheckerDragStopAction): the checker slides back onto its point. */
-open class SlideCheckerWaitLambda(private val info: CheckerPositionInfo, completion: Any?) :
+open class CheckerReturnP2Job3(private val info: CheckerPositionInfo, completion: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = slideCheckerWait(info)
 }
 
-class CheckerFlashAnimation(info: CheckerPositionInfo, completion: Any?) : SlideCheckerWaitLambda(info, completion)
+class CheckerReturnP2Job4(info: CheckerPositionInfo, completion: Any?) : CheckerReturnP2Job3(info, completion)
 
-class CheckerFadeOutAnimation(info: CheckerPositionInfo, completion: Any?) : SlideCheckerWaitLambda(info, completion)
+class CheckerReturnP1Job4(info: CheckerPositionInfo, completion: Any?) : CheckerReturnP2Job3(info, completion)
