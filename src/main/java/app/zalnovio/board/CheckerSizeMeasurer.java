@@ -18,36 +18,36 @@ public final class CheckerSizeMeasurer implements Function1 {
     public final MutableSlotHolder checkerSizeDelegate;
     public final MutableSlotHolder checkerHighGapDelegate;
 
-    public CheckerSizeMeasurer(MutableSlotHolder mutableSlotHolder, MutableSlotHolder mutableSlotHolder2, int i) {
+    public CheckerSizeMeasurer(MutableSlotHolder checkerSizeDelegate, MutableSlotHolder checkerHighGapDelegate, int switchIndex) {
 
-        this.switchIndex = i;
-        this.checkerSizeDelegate = mutableSlotHolder;
-        this.checkerHighGapDelegate = mutableSlotHolder2;
+        this.switchIndex = switchIndex;
+        this.checkerSizeDelegate = checkerSizeDelegate;
+        this.checkerHighGapDelegate = checkerHighGapDelegate;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
 
-        int i = this.switchIndex;
+        int switchIndex = this.switchIndex;
 
-        MutableSlotHolder mutableSlotHolder = this.checkerHighGapDelegate;
-        MutableSlotHolder mutableSlotHolder2 = this.checkerSizeDelegate;
+        MutableSlotHolder checkerHighGap = this.checkerHighGapDelegate;
+        MutableSlotHolder checkerSize = this.checkerSizeDelegate;
 
         CoordinateScope coordinateScope = (CoordinateScope) obj;
 
-        switch (i) {
+        switch (switchIndex) {
             case 0:
                 // A size of 0 means not yet measured. If the measured height is itself 0, the
                 // check stays open and the next call measures again.
-                ArgumentGuards.check("$checkerSizePx$delegate", mutableSlotHolder2);
-                ArgumentGuards.check("$checkerHighGapPx$delegate", mutableSlotHolder);
+                ArgumentGuards.check("$checkerSizePx$delegate", checkerSize);
+                ArgumentGuards.check("$checkerHighGapPx$delegate", checkerHighGap);
                 ArgumentGuards.check("coordinates", coordinateScope);
 
                 // measured only once; the gap is a fifth of the checker height
-                if (((MutableFloatSlot) mutableSlotHolder2).getValue() == 0.0f) {
-                    ((MutableFloatSlot) mutableSlotHolder2).setValue((int) (4294967295L & coordinateScope.size()));
-                    ((MutableFloatSlot) mutableSlotHolder).setValue((int) (coordinateScope.size() & 4294967295L) * 0.2f);
+                if (((MutableFloatSlot) checkerSize).getValue() == 0.0f) {
+                    ((MutableFloatSlot) checkerSize).setValue((int) (4294967295L & coordinateScope.size()));
+                    ((MutableFloatSlot) checkerHighGap).setValue((int) (coordinateScope.size() & 4294967295L) * 0.2f);
                 }
 
                 return unit;
@@ -56,13 +56,13 @@ public final class CheckerSizeMeasurer implements Function1 {
 
                 // Example: a height of 83 px stores 83 as the size and 16.6 as the gap. The height
                 // is cut to an int before the gap is scaled.
-                ArgumentGuards.check("$checkerSizePx$delegate", mutableSlotHolder2);
-                ArgumentGuards.check("$checkerHighGapPx$delegate", mutableSlotHolder);
+                ArgumentGuards.check("$checkerSizePx$delegate", checkerSize);
+                ArgumentGuards.check("$checkerHighGapPx$delegate", checkerHighGap);
                 ArgumentGuards.check("coordinates", coordinateScope);
 
-                if (((MutableFloatSlot) mutableSlotHolder2).getValue() == 0.0f) {
-                    ((MutableFloatSlot) mutableSlotHolder2).setValue((int) (4294967295L & coordinateScope.size()));
-                    ((MutableFloatSlot) mutableSlotHolder).setValue((int) (coordinateScope.size() & 4294967295L) * 0.2f);
+                if (((MutableFloatSlot) checkerSize).getValue() == 0.0f) {
+                    ((MutableFloatSlot) checkerSize).setValue((int) (4294967295L & coordinateScope.size()));
+                    ((MutableFloatSlot) checkerHighGap).setValue((int) (coordinateScope.size() & 4294967295L) * 0.2f);
                 }
 
                 return unit;

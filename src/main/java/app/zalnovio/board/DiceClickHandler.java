@@ -6,12 +6,12 @@ import art.vilolon.zalnovio.play.domain.entity.Dice;
  * Click callback for one die.
  */
 public final class DiceClickHandler implements C4.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final C4.k_2 $onClick;
     public final Dice $dice;
 
-    public DiceClickHandler(C4.k_2 $onClick, Dice $dice, int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public DiceClickHandler(C4.k_2 $onClick, Dice $dice, int kind) {
+        this.kind = kind;
         this.$onClick = $onClick;
         this.$dice = $dice;
     }
@@ -19,12 +19,11 @@ public final class DiceClickHandler implements C4.a_2 {
     @Override
     public final Object d() {
         s4.n_2 unit = s4.n_2.a;
-        int classId = $r8$classId;
         Dice dice = $dice;
         C4.k_2 onClick = $onClick;
-        // Every classId, including unknown ones through default, behaves identically. Each branch
-        // hands the same dice to onClick, so the id never changes the outcome.
-        switch (classId) {
+        // Every kind, including unknown ones through default, behaves identically. Each branch
+        // hands the same dice to onClick, so the kind never changes the outcome.
+        switch (kind) {
             case 0: {
                 q4.c_2.t("$onClick", onClick);
                 q4.c_2.t("$dice", dice);

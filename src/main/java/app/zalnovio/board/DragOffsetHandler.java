@@ -3,17 +3,17 @@ package app.zalnovio.board;
 import F.i0_2;
 
 /**
- * Reports the current offset, the target and the packed value to onDrag, then resets the offset.
+ * Reports the current offset, the target and the velocity to onDragStop, then resets the offset.
  */
 public final class DragOffsetHandler extends x4.i_2 implements C4.o_2 {
-    public long J$0;
-    public final C4.o_2 $onDrag;
+    public long velocity;
+    public final C4.o_2 $onDragStop;
     public final i0_2 $offsetState;
     public final i0_2 $targetState;
 
-    public DragOffsetHandler(C4.o_2 $onDrag, i0_2 $offsetState, i0_2 $targetState, kotlin.coroutines.Continuation continuation) {
+    public DragOffsetHandler(C4.o_2 $onDragStop, i0_2 $offsetState, i0_2 $targetState, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
-        this.$onDrag = $onDrag;
+        this.$onDragStop = $onDragStop;
         this.$offsetState = $offsetState;
         this.$targetState = $targetState;
     }
@@ -21,31 +21,28 @@ public final class DragOffsetHandler extends x4.i_2 implements C4.o_2 {
     @Override
     public final Object k(Object result) {
         g4.I_2.U(result);
-        long packed = J$0;
         i0_2 offsetState = $offsetState;
         long offset = ((W.c_2) offsetState.getValue()).a;
         W.c_2 offsetValue = new DragEvent(offset);
         long target = ((W.c_2) $targetState.getValue()).a;
         W.c_2 targetValue = new DragEvent(target);
-        E0.p_2 packedValue = new E0.p_2(packed);
-        // onDrag must run before the reset so it sees the accumulated offset; the other order
+        E0.p_2 velocityValue = new E0.p_2(velocity);
+        // onDragStop must run before the reset so it sees the accumulated offset; the other order
         // would report zero.
-        $onDrag.u(offsetValue, targetValue, packedValue);
+        $onDragStop.u(offsetValue, targetValue, velocityValue);
         // Reset the accumulated drag offset
-        long zero = W.c_2.b;
-        offsetState.setValue(new W.c_2(zero));
+        offsetState.setValue(new W.c_2(W.c_2.b));
         return s4.n_2.a;
     }
 
     @Override
     public final Object u(Object o1, Object o2, Object o3) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
-        long packed = ((E0.p_2) o2).a;
+        long velocity = ((E0.p_2) o2).a;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
-        i0_2 targetState = $targetState;
-        DragOffsetHandler handler = new DragOffsetHandler($onDrag, $offsetState, targetState, continuation);
-        // Must be set before k, which reads J$0.
-        handler.J$0 = packed;
+        DragOffsetHandler handler = new DragOffsetHandler($onDragStop, $offsetState, $targetState, continuation);
+        // Must be set before k, which reads velocity.
+        handler.velocity = velocity;
         s4.n_2 unit = s4.n_2.a;
         handler.k(unit);
         return unit;

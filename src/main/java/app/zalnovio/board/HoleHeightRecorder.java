@@ -18,26 +18,26 @@ public final class HoleHeightRecorder implements Function1 {
     public final int holeIndex;
     public final CounterState holeHeightDelegate;
 
-    public HoleHeightRecorder(CheckerPositionMap checkerPositionMap, int i, CounterState counterState) {
+    public HoleHeightRecorder(CheckerPositionMap holePositions, int holeIndex, CounterState holeHeightDelegate) {
 
-        this.holePositions = checkerPositionMap;
-        this.holeIndex = i;
-        this.holeHeightDelegate = counterState;
+        this.holePositions = holePositions;
+        this.holeIndex = holeIndex;
+        this.holeHeightDelegate = holeHeightDelegate;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
 
-        CheckerPositionMap checkerPositionMap = this.holePositions;
+        CheckerPositionMap holePositions = this.holePositions;
 
-        final int i = this.holeIndex;
+        final int holeIndex = this.holeIndex;
 
         final CounterState counterState = this.holeHeightDelegate;
 
         CoordinateScope coordinateScope = (CoordinateScope) obj;
 
-        ArgumentGuards.check("$holePositions", checkerPositionMap);
+        ArgumentGuards.check("$holePositions", holePositions);
 
         ArgumentGuards.check("$holeHeight$delegate", counterState);
 
@@ -46,8 +46,8 @@ public final class HoleHeightRecorder implements Function1 {
         // The height is written only when this hole's position is first stored, so a later resize
         // of a recorded hole leaves the counter unchanged. Example: a size whose low 32 bits hold
         // 140 sets the counter to 140.
-        if (checkerPositionMap.get(i) == null) {
-            checkerPositionMap.put(Integer.valueOf(i), new DragEvent(coordinateScope.rootPosition(DragEvent.ZERO)));
+        if (holePositions.get(holeIndex) == null) {
+            holePositions.put(Integer.valueOf(holeIndex), new DragEvent(coordinateScope.rootPosition(DragEvent.ZERO)));
 
             // the low 32 bits of the packed size hold the height
             ((RememberedCounterState) counterState).setCounter((int) (coordinateScope.size() & 4294967295L));

@@ -21,53 +21,53 @@ public final class HolePositionRecorder implements Function1 {
      * The argument order is map, hole index, then switch index. Passing the two ints the other way
      * round keys the map by the switch index.
      */
-    public HolePositionRecorder(CheckerPositionMap checkerPositionMap, int i, int i2) {
+    public HolePositionRecorder(CheckerPositionMap holePositions, int holeIndex, int switchIndex) {
 
-        this.switchIndex = i2;
-        this.holePositions = checkerPositionMap;
-        this.holeIndex = i;
+        this.switchIndex = switchIndex;
+        this.holePositions = holePositions;
+        this.holeIndex = holeIndex;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
 
-        int i = this.switchIndex;
-        CheckerPositionMap checkerPositionMap = this.holePositions;
-        int i2 = this.holeIndex;
+        int switchIndex = this.switchIndex;
+        CheckerPositionMap holePositions = this.holePositions;
+        int holeIndex = this.holeIndex;
 
         CoordinateScope coordinateScope = (CoordinateScope) obj;
 
-        switch (i) {
+        switch (switchIndex) {
             case 0:
-                ArgumentGuards.check("$holePositions", checkerPositionMap);
+                ArgumentGuards.check("$holePositions", holePositions);
 
                 ArgumentGuards.check("coordinates", coordinateScope);
 
                 // Stores only when the hole has no entry yet. Later layout calls leave the first
                 // recorded position in place.
-                if (checkerPositionMap.get(i2) == null) {
-                    checkerPositionMap.put(Integer.valueOf(i2), new DragEvent(coordinateScope.rootPosition(DragEvent.ZERO)));
+                if (holePositions.get(holeIndex) == null) {
+                    holePositions.put(Integer.valueOf(holeIndex), new DragEvent(coordinateScope.rootPosition(DragEvent.ZERO)));
                 }
 
                 return unit;
             case 1:
-                ArgumentGuards.check("$holePositions", checkerPositionMap);
+                ArgumentGuards.check("$holePositions", holePositions);
 
                 ArgumentGuards.check("coordinates", coordinateScope);
 
-                if (checkerPositionMap.get(i2) == null) {
-                    checkerPositionMap.put(Integer.valueOf(i2), new DragEvent(coordinateScope.rootPosition(DragEvent.ZERO)));
+                if (holePositions.get(holeIndex) == null) {
+                    holePositions.put(Integer.valueOf(holeIndex), new DragEvent(coordinateScope.rootPosition(DragEvent.ZERO)));
                 }
 
                 return unit;
             default:
-                ArgumentGuards.check("$holePositions", checkerPositionMap);
+                ArgumentGuards.check("$holePositions", holePositions);
 
                 ArgumentGuards.check("coordinates", coordinateScope);
 
-                if (checkerPositionMap.get(i2) == null) {
-                    checkerPositionMap.put(Integer.valueOf(i2), new DragEvent(coordinateScope.rootPosition(DragEvent.ZERO)));
+                if (holePositions.get(holeIndex) == null) {
+                    holePositions.put(Integer.valueOf(holeIndex), new DragEvent(coordinateScope.rootPosition(DragEvent.ZERO)));
                 }
 
                 return unit;
