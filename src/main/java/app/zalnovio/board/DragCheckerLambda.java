@@ -24,13 +24,13 @@ public final class DragCheckerLambda implements CheckerPredicate {
     public final CheckerPositionMap checkersMovePositions;
     public final CheckerPositionInfo checkerPositionInfo;
 
-    public DragCheckerLambda(CheckerRef checkerRef, CheckerPredicate checkerPredicate, Checker checker, ContextValue contextValue, CheckerPositionMap checkerPositionMap, CheckerPositionInfo checkerPositionInfo, int i) {
-        this.variant = i;
-        this.dragState = checkerRef;
-        this.canDrag = checkerPredicate;
+    public DragCheckerLambda(CheckerRef dragState, CheckerPredicate canDrag, Checker checker, ContextValue coroutineScope, CheckerPositionMap checkersMovePositions, CheckerPositionInfo checkerPositionInfo, int variant) {
+        this.variant = variant;
+        this.dragState = dragState;
+        this.canDrag = canDrag;
         this.checker = checker;
-        this.coroutineScope = contextValue;
-        this.checkersMovePositions = checkerPositionMap;
+        this.coroutineScope = coroutineScope;
+        this.checkersMovePositions = checkersMovePositions;
         this.checkerPositionInfo = checkerPositionInfo;
     }
 
@@ -39,22 +39,21 @@ public final class DragCheckerLambda implements CheckerPredicate {
      * the event to a coroutine job and returns Unit at once, without waiting for the job.
      */
     @Override
-    public final Object invoke(Object obj) {
-        Checker ifNull;
+    public final Object invoke(Object dragOffset) {
+        Checker topChecker;
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
         CheckerPositionInfo checkerPositionInfo = this.checkerPositionInfo;
         CheckerPositionMap checkerPositionMap = this.checkersMovePositions;
         ContextValue contextValue = this.coroutineScope;
         Checker checker = this.checker;
         CheckerPredicate checkerPredicate = this.canDrag;
         CheckerRef checkerRef = this.dragState;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 // The cast runs before the guards, so a non-DragEvent argument fails with
                 // ClassCastException even when a captured value is null. A null argument passes
                 // the cast and reaches the job as null.
-                DragEvent event = (DragEvent) obj;
+                DragEvent event = (DragEvent) dragOffset;
                 // Each guard label names the player side (p1 or p2) of the job launched in the
                 // same branch. Keep the labels in step with the job type when a branch changes.
                 ArgumentGuards.checkParameterNotNull("$p2DragTopChecker", checkerRef);
@@ -66,8 +65,8 @@ public final class DragCheckerLambda implements CheckerPredicate {
                 // The first non-null answer from canDrag is kept. Once dragState holds a checker,
                 // later events neither ask canDrag again nor replace that checker. A null answer
                 // leaves dragState empty, so canDrag is asked again on the next event.
-                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.value = ifNull;
+                if (checkerRef.value == null && (topChecker = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = topChecker;
                 }
                 // The job is launched even when dragState is still empty, so it has to cope with a
                 // null checker. It is given the same dragState reference that was filled just
@@ -76,100 +75,100 @@ public final class DragCheckerLambda implements CheckerPredicate {
                 return unit;
             }
             case 1: {
-                DragEvent event = (DragEvent) obj;
+                DragEvent event = (DragEvent) dragOffset;
                 ArgumentGuards.checkParameterNotNull("$p1DragTopChecker", checkerRef);
                 ArgumentGuards.checkParameterNotNull("$canDrag", checkerPredicate);
                 ArgumentGuards.checkParameterNotNull("$checker", checker);
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p1CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.value = ifNull;
+                if (checkerRef.value == null && (topChecker = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = topChecker;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP1Job(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;
             }
             case 2: {
-                DragEvent event = (DragEvent) obj;
+                DragEvent event = (DragEvent) dragOffset;
                 ArgumentGuards.checkParameterNotNull("$p1DragTopChecker", checkerRef);
                 ArgumentGuards.checkParameterNotNull("$canDrag", checkerPredicate);
                 ArgumentGuards.checkParameterNotNull("$checker", checker);
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p1CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.value = ifNull;
+                if (checkerRef.value == null && (topChecker = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = topChecker;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP1Job2(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;
             }
             case 3: {
-                DragEvent event = (DragEvent) obj;
+                DragEvent event = (DragEvent) dragOffset;
                 ArgumentGuards.checkParameterNotNull("$p2DragTopChecker", checkerRef);
                 ArgumentGuards.checkParameterNotNull("$canDrag", checkerPredicate);
                 ArgumentGuards.checkParameterNotNull("$checker", checker);
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p2CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.value = ifNull;
+                if (checkerRef.value == null && (topChecker = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = topChecker;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP2Job2(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;
             }
             case 4: {
-                DragEvent event = (DragEvent) obj;
+                DragEvent event = (DragEvent) dragOffset;
                 ArgumentGuards.checkParameterNotNull("$p1DragTopChecker", checkerRef);
                 ArgumentGuards.checkParameterNotNull("$canDrag", checkerPredicate);
                 ArgumentGuards.checkParameterNotNull("$checker", checker);
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p1CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.value = ifNull;
+                if (checkerRef.value == null && (topChecker = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = topChecker;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP1Job3(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;
             }
             case 5: {
-                DragEvent event = (DragEvent) obj;
+                DragEvent event = (DragEvent) dragOffset;
                 ArgumentGuards.checkParameterNotNull("$p2DragTopChecker", checkerRef);
                 ArgumentGuards.checkParameterNotNull("$canDrag", checkerPredicate);
                 ArgumentGuards.checkParameterNotNull("$checker", checker);
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p2CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.value = ifNull;
+                if (checkerRef.value == null && (topChecker = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = topChecker;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP2Job3(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;
             }
             case 6: {
-                DragEvent event = (DragEvent) obj;
+                DragEvent event = (DragEvent) dragOffset;
                 ArgumentGuards.checkParameterNotNull("$p2DragTopChecker", checkerRef);
                 ArgumentGuards.checkParameterNotNull("$canDrag", checkerPredicate);
                 ArgumentGuards.checkParameterNotNull("$checker", checker);
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p2CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.value = ifNull;
+                if (checkerRef.value == null && (topChecker = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = topChecker;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP2Job4(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;
             }
             // Reached for any variant outside 0 to 6, including negative values.
             default: {
-                DragEvent event = (DragEvent) obj;
+                DragEvent event = (DragEvent) dragOffset;
                 ArgumentGuards.checkParameterNotNull("$p1DragTopChecker", checkerRef);
                 ArgumentGuards.checkParameterNotNull("$canDrag", checkerPredicate);
                 ArgumentGuards.checkParameterNotNull("$checker", checker);
                 ArgumentGuards.checkParameterNotNull("$coroutineScope", contextValue);
                 ArgumentGuards.checkParameterNotNull("$p1CheckersMovePositions", checkerPositionMap);
                 ArgumentGuards.checkParameterNotNull("$checkerPositionInfo", checkerPositionInfo);
-                if (checkerRef.value == null && (ifNull = (Checker) checkerPredicate.invoke(checker)) != null) {
-                    checkerRef.value = ifNull;
+                if (checkerRef.value == null && (topChecker = (Checker) checkerPredicate.invoke(checker)) != null) {
+                    checkerRef.value = topChecker;
                 }
                 CoroutineLauncher.launch(contextValue, null, 0, new DragTopCheckerP1Job4(checkerRef, checkerPositionMap, event, checkerPositionInfo, null), 3);
                 return unit;

@@ -190,13 +190,13 @@ public final class WinnerCardContent implements ComposeFunction3 {
       // exit.
       LayoutProps newGameModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(newGameBackground, borderWidth,
           new ColorValue(borderColor), buttonShape), 0.45F);
-      MeasureNode newGameLabel = ComposableLambdas.rollDiceLabelLambda;
+      MeasureNode newGameLabel = ComposableLambdas.newGameLabel;
       ComposeRuntime.button(this.onNewGame, newGameModifier, false, null, null, null, null, null, null, newGameLabel, impl, 805306368, 508);
       androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.h(4), impl);
       LayoutProps exitModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(
           androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(modifier, buttonShape),
               ((DensityInfo) impl.consume(colorsKey)).accent, backgroundShape), borderWidth, new ColorValue(borderColor), buttonShape), 1.0F);
-      MeasureNode exitLabel = ComposableLambdas.undoLabelLambda;
+      MeasureNode exitLabel = ComposableLambdas.exitLabel;
       ComposeRuntime.button(this.onExit, exitModifier, false, null, null, null, null, null, null, exitLabel, impl, 805306368, 508);
       androidx.lifecycle.y_2.A(impl, false, true, false, false);
       androidx.lifecycle.y_2.A(impl, false, true, false, false);

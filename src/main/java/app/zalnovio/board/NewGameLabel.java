@@ -7,13 +7,13 @@ import F.o1_2;
 import ui.ComposeHelpers;
 
 /**
- * Stateless; the single shared instance is reused for every call.
+ * Stateless, so one shared instance serves every call.
  */
-public final class UndoLabel implements C4.o_2 {
-    public static final UndoLabel INSTANCE;
+public final class NewGameLabel implements C4.o_2 {
+    public static final NewGameLabel INSTANCE;
 
     static {
-        INSTANCE = new UndoLabel();
+        INSTANCE = new NewGameLabel();
     }
 
     @Override
@@ -23,12 +23,11 @@ public final class UndoLabel implements C4.o_2 {
         int changed = ((Number) o3).intValue();
         q4.c_2.t("$this$TextButton", rowScope);
         F.r_2 composerImpl;
-        // With the masked flags equal to 16 and F() true, S() is called instead of emitting the
-        // label.
+        // When the masked flags equal 16 and F() is true, S() is called and no text is emitted.
         if ((changed & 0x51) == 16 && (composerImpl = (F.r_2) composer).F()) {
             composerImpl.S();
         } else {
-            String text = ComposeHelpers.stringResource(2131755243, composer);
+            String text = ComposeHelpers.stringResource(2131755071, composer);
             o1_2 local = D.z_2.a;
             g0_2.b(text, null, ((D.x_2) ((F.r_2) composer).m(local)).b, 0L, null, null, null, 0L, null,
                     new D0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
