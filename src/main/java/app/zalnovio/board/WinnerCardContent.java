@@ -46,17 +46,17 @@ import vector.IconImage;
 import java.util.Arrays;
 
 /**
- * Card body shown at game end: an icon, a message chosen from showsCount and winner, and a
+ * Card body shown at game end: an icon, a message chosen from vsPerson and winner, and a
  * full-width row with the new-game and exit buttons.
  */
 public final class WinnerCardContent implements ComposeFunction3 {
   public final Callback onExit;
   public final Callback onNewGame;
-  public final boolean showsCount;
+  public final boolean vsPerson;
   public final int winner;
 
-  public WinnerCardContent(boolean showsCount, int winner, Callback onNewGame, Callback onExit) {
-    this.showsCount = showsCount;
+  public WinnerCardContent(boolean vsPerson, int winner, Callback onNewGame, Callback onExit) {
+    this.vsPerson = vsPerson;
     this.winner = winner;
     this.onNewGame = onNewGame;
     this.onExit = onExit;
@@ -117,20 +117,20 @@ public final class WinnerCardContent implements ComposeFunction3 {
         androidx.lifecycle.y_2.x(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       androidx.lifecycle.y_2.y(0, columnContent, new LayoutMeasureHelper(impl), impl, 2058660585);
-      boolean showsCount = this.showsCount;
+      boolean vsPerson = this.vsPerson;
       int winner = this.winner;
-      // The primary icon is used when showsCount is set or winner is 2. Every other case,
+      // The primary icon is used when vsPerson is set or winner is 2. Every other case,
       // including an invalid winner, uses the secondary icon.
-      IconImage icon = showsCount || winner == 2 ? CheckerDrawUtils.primaryIcon() : DiceDrawingUtils.secondaryIcon();
+      IconImage icon = vsPerson || winner == 2 ? CheckerDrawUtils.primaryIcon() : DiceDrawingUtils.secondaryIcon();
       float spacing = 8;
       IconComposable.icon(icon, null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 13),
           ((DensityInfo) impl.consume(colorsKey)).content, impl, 432, 0);
       String message;
       // Each branch opens a group with its own key. The single endGroup after the branches closes
       // whichever one ran.
-      if (showsCount) {
+      if (vsPerson) {
         impl.startReplaceableGroup(-2030127936);
-        // With showsCount the format argument is the other side: winner 1 gives 2, and any other
+        // With vsPerson the format argument is the other side: winner 1 gives 2, and any other
         // winner gives 1. winner is never validated on this path.
         Object[] args = {winner == 1 ? 2 : 1};
         message = ComposableCall.localResources(impl).getString(2131755257, Arrays.copyOf(args, 1));
@@ -138,7 +138,7 @@ public final class WinnerCardContent implements ComposeFunction3 {
         impl.startReplaceableGroup(-65481635);
         message = DiceDrawingUtils.stringResource(2131755281, impl);
       } else {
-        // Without showsCount, only winners 1 and 2 are accepted. Any other value closes its own
+        // Without vsPerson, only winners 1 and 2 are accepted. Any other value closes its own
         // group first and then throws IllegalStateException with "Wrong winner:" and the value.
         if (winner != 1) {
           impl.startReplaceableGroup(-65477267);

@@ -11,21 +11,21 @@ import R.LayoutProps;
 import widgets.Cards;
 
 /**
- * Renders a card whose body is WinnerCardContent, built from this object's highlighted flag, mode
+ * Renders a card whose body is WinnerCardContent, built from this object's vsPerson flag, winner
  * and two callbacks.
  */
-public final class CheckerDragComposable implements ComposeFunction2 {
+public final class WinnerCard implements ComposeFunction2 {
 
     public final LayoutProps modifier;
-    public final boolean highlighted;
-    public final int mode;
+    public final boolean vsPerson;
+    public final int winner;
     public final Callback leftAction;
     public final Callback rightAction;
 
-    public CheckerDragComposable(LayoutProps modifier, boolean highlighted, int mode, Callback leftAction, Callback rightAction) {
+    public WinnerCard(LayoutProps modifier, boolean vsPerson, int winner, Callback leftAction, Callback rightAction) {
         this.modifier = modifier;
-        this.highlighted = highlighted;
-        this.mode = mode;
+        this.vsPerson = vsPerson;
+        this.winner = winner;
         this.leftAction = leftAction;
         this.rightAction = rightAction;
     }
@@ -43,7 +43,7 @@ public final class CheckerDragComposable implements ComposeFunction2 {
         }
         // The integer key identifies this stored content. It must stay the same for this call so
         // the content is found again on recomposition.
-        ComposableBody content = ComposeRuntime.getOrCreate(composeContext, -863554292, new WinnerCardContent(this.highlighted, this.mode, this.leftAction, this.rightAction));
+        ComposableBody content = ComposeRuntime.getOrCreate(composeContext, -863554292, new WinnerCardContent(this.vsPerson, this.winner, this.leftAction, this.rightAction));
         Cards.card(this.modifier, null, null, null, null, content, composeContext, 196608, 30);
         return Unit.INSTANCE;
     }
