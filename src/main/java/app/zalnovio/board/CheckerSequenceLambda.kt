@@ -3,20 +3,20 @@ package app.zalnovio.board
 import art.vilolon.zalnovio.play.domain.entity.Checker
 
 /**
- * Runs [parallel] on [piece] with two callbacks for [slot].
+ * Runs [parallel] on [scope] with two callbacks for [checker].
  *
- * @param piece The scope the callbacks run on.
- * @param rate Receives [slot] from the first callback.
- * @param slot The checker handed to both callbacks.
- * @param extent Receives [slot] from the second callback.
- * @param delta Stores the offset reported to the second callback.
+ * @param scope The scope the callbacks run on.
+ * @param first Receives [checker] from the first callback.
+ * @param checker The checker handed to both callbacks.
+ * @param second Receives [checker] from the second callback.
+ * @param dragState Stores the offset reported to the second callback.
  */
-suspend fun checkerSequence(piece: AnimationScope, rate: CheckerPredicate, slot: Checker, extent: CheckerPredicate, delta: MutableDragState) {
-    // The second callback stores last's value in delta before awaiting state's end, so delta is
-    // set while the animation still runs.
-    piece.parallel(
-        { rate.accept(slot) },
+suspend fun checkerSequence(scope: AnimationScope, first: CheckerPredicate, checker: Checker, second: CheckerPredicate, dragState: MutableDragState) {
+    // The second callback stores last's value in dragState before awaiting state's end, so
+    // dragState is set while the animation still runs.
+    scope.parallel(
+        { first.accept(checker) },
         { state, last ->
-            extent.accept(slot); delta.setValue(DragEvent(last.value)); state.awaitEnd(); },
+            second.accept(checker); dragState.setValue(DragEvent(last.value)); state.awaitEnd(); },
     )
 }

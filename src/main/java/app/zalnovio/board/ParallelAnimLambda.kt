@@ -1,12 +1,12 @@
 package app.zalnovio.board
 
 /**
- * Runs [parallel] on [piece] with two callbacks that hand [slot] to [rate] and [extent].
+ * Runs [parallel] on [scope] with two callbacks that hand [value] to [first] and [second].
  */
-private suspend fun parallelAnim(piece: AnimationScope, rate: CheckerPredicate, slot: Int, extent: CheckerPredicate) {
-    // Both callbacks receive the same slot, rate's callback first in argument order.
-    piece.parallel(
-        { rate.accept(slot) },
-        { extent.accept(slot) }
+private suspend fun parallelAnim(scope: AnimationScope, first: CheckerPredicate, value: Int, second: CheckerPredicate) {
+    // Both callbacks receive the same value, first's callback first in argument order.
+    scope.parallel(
+        { first.accept(value) },
+        { second.accept(value) }
     )
 }
