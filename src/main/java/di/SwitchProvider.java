@@ -9,8 +9,8 @@ import app.game.ui.AppEnvironment;
 import delegate.ReviewDelegate;
 import dice.DiceRoller;
 import engine.GameEngine;
-import game.GameDialogs;
-import game.GameEvents;
+import game.SimpleAiStrategy;
+import game.ScoringAiStrategy;
 import app.zalnovio.dice.GameNavigator;
 import module.AppModule;
 import app.repository.SettingRepository;
@@ -45,8 +45,7 @@ public final class SwitchProvider implements q4.d_2 {
                 int activityIndex = this.index;
                 if (activityIndex == 0) {
                     Activity activity = ((ActivityComponent) this.activityComponent).activity;
-                    AppComponent appComponent = this.component;
-                    j4.a_2 loggerLazy = q4.a_2.a(appComponent.coreProvider);
+                    j4.a_2 loggerLazy = q4.a_2.a(this.component.coreProvider);
                     return new AppEnvironment(activity, loggerLazy);
                 }
                 // Only index 0 and 1 exist for activity bindings, so any other value is a wiring
@@ -54,24 +53,22 @@ public final class SwitchProvider implements q4.d_2 {
                 if (activityIndex != 1) {
                     throw new AssertionError(activityIndex);
                 }
-                Activity activity2 = ((ActivityComponent) this.activityComponent).activity;
-                AppComponent appComponent2 = this.component;
-                EventLogger eventLogger = (EventLogger) appComponent2.sessionProvider.get();
-                return new ReviewDelegate(activity2, eventLogger);
+                Activity activity = ((ActivityComponent) this.activityComponent).activity;
+                EventLogger eventLogger = (EventLogger) this.component.sessionProvider.get();
+                return new ReviewDelegate(activity, eventLogger);
             }
             default:
                 switch (this.index) {
                     case 0: {
-                        AppComponent appComponent3 = this.component;
-                        // The config comes from a static AppModule call, not from a provider of
+                        // The mapper comes from a static AppModule call, not from a provider of
                         // the component.
-                        GameMapper appConfig = AppModule.provideAppConfig();
-                        EventLogger eventLogger2 = (EventLogger) appComponent3.sessionProvider.get();
-                        GameStatisticsRepository gameStatisticsRepository = (GameStatisticsRepository) appComponent3.repositoryProvider.get();
-                        AppLogger logger = (AppLogger) appComponent3.coreProvider.get();
+                        GameMapper gameMapper = AppModule.provideAppConfig();
+                        EventLogger eventLogger = (EventLogger) this.component.sessionProvider.get();
+                        GameStatisticsRepository gameStatisticsRepository = (GameStatisticsRepository) this.component.repositoryProvider.get();
+                        AppLogger logger = (AppLogger) this.component.coreProvider.get();
                         return new app.menu.MenuViewModel(
-                            appConfig,
-                            eventLogger2,
+                            gameMapper,
+                            eventLogger,
                             gameStatisticsRepository,
                             logger
                         );
@@ -81,49 +78,42 @@ public final class SwitchProvider implements q4.d_2 {
                         // database and logger from that component's AppComponent, and everything
                         // else comes from this.component.
                         ViewModelComponent viewModelComponent = (ViewModelComponent) this.activityComponent;
-                        AppComponent appComponent5 = viewModelComponent.appComponent;
+                        AppComponent viewModelAppComponent = viewModelComponent.appComponent;
                         SettingRepository settingRepository = new SettingRepository(
-                            (Database) appComponent5.gameRoomProvider.get(),
-                            (AppLogger) appComponent5.coreProvider.get()
+                            (Database) viewModelAppComponent.gameRoomProvider.get(),
+                            (AppLogger) viewModelAppComponent.coreProvider.get()
                         );
-                        AppComponent appComponent4 = this.component;
                         StatisticsRepository statisticsRepository = new StatisticsRepository(
-                            (Database) appComponent4.gameRoomProvider.get(),
-                            (AppLogger) appComponent4.coreProvider.get()
+                            (Database) this.component.gameRoomProvider.get(),
+                            (AppLogger) this.component.coreProvider.get()
                         );
-                        EventLogger eventLogger3 = (EventLogger) appComponent4.sessionProvider.get();
-                        AppLogger logger2 = (AppLogger) appComponent4.coreProvider.get();
-                        return new app.update.SettingViewModel(settingRepository, statisticsRepository, eventLogger3, logger2);
+                        EventLogger eventLogger = (EventLogger) this.component.sessionProvider.get();
+                        AppLogger logger = (AppLogger) this.component.coreProvider.get();
+                        return new app.update.SettingViewModel(settingRepository, statisticsRepository, eventLogger, logger);
                     }
                     case 2:
                         // Returns a holder around this very provider rather than a built object.
                         return new ProviderHolder(this);
                     case 3: {
-                        AppComponent appComponent7 = this.component;
                         // databaseProvider yields the GameEngine from SingletonProvider index 4.
                         // Each navigator gets its own new DiceRoller.
-                        GameNavigator gameNavigator = new GameNavigator(
-                            (GameEngine) appComponent7.databaseProvider.get(),
+                        return new GameNavigator(
+                            (GameEngine) this.component.databaseProvider.get(),
                                 new DiceRoller(),
-                            (AppLogger) appComponent7.coreProvider.get()
+                            (AppLogger) this.component.coreProvider.get()
                         );
-                        return gameNavigator;
                     }
                     case 4: {
-                        AppComponent appComponent8 = this.component;
-                        GameDialogs gameDialogs = new GameDialogs(
-                            (GameEngine) appComponent8.databaseProvider.get(),
-                            (AppLogger) appComponent8.coreProvider.get()
+                        return new SimpleAiStrategy(
+                            (GameEngine) this.component.databaseProvider.get(),
+                            (AppLogger) this.component.coreProvider.get()
                         );
-                        return gameDialogs;
                     }
                     case 5: {
-                        AppComponent appComponent9 = this.component;
-                        GameEvents gameEvents = new GameEvents(
-                            (GameEngine) appComponent9.databaseProvider.get(),
-                            (AppLogger) appComponent9.coreProvider.get()
+                        return new ScoringAiStrategy(
+                            (GameEngine) this.component.databaseProvider.get(),
+                            (AppLogger) this.component.coreProvider.get()
                         );
-                        return gameEvents;
                     }
                     default:
                         // An unknown index means ViewModelComponent and this switch disagree on

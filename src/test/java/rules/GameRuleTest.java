@@ -13,8 +13,8 @@ import art.vilolon.zalnovio.game.entity.GVS;
 import art.vilolon.zalnovio.play.domain.entity.Game;
 import art.vilolon.zalnovio.play.domain.entity.GameState;
 import factory.GameFactory;
-import game.GameDialogs;
-import game.GameEvents;
+import game.SimpleAiStrategy;
+import game.ScoringAiStrategy;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,8 +97,8 @@ public class GameRuleTest {
         GPlayer own = player(false, true, 20, 24);
         GGame game = new GGame(GVS.AI.INSTANCE, own, player(false, false, 13),
                 new GDicesOnBoard(new GDices(dice(1), false), new GDices()), new GAvailableMoves(), 1, GGameState.PLAYING);
-        assertEquals(24, new GameEvents(rule, LOGGER).chooseChecker(game).position);
-        assertEquals(20, new GameDialogs(rule, LOGGER).chooseChecker(game).position);
+        assertEquals(24, new ScoringAiStrategy(rule, LOGGER).chooseChecker(game).position);
+        assertEquals(20, new SimpleAiStrategy(rule, LOGGER).chooseChecker(game).position);
     }
 
     @Test

@@ -11,7 +11,7 @@ import rules.GameRule
  * AI level 2: the best move by its score: bearing off first, then the farthest progress, taking a
  * checker off the head and making a new point (a free point it blocks) count extra.
  */
-class GameEvents(rule: GameRule, loggerFactory: LoggerFactory) : GameDialogs(rule, loggerFactory) {
+class ScoringAiStrategy(rule: GameRule, loggerFactory: LoggerFactory) : SimpleAiStrategy(rule, loggerFactory) {
     override fun chooseChecker(game: GGame): GChecker? {
         val own = if (game.turnPlayer == 1) game.player1 else game.player2
         val opponent = if (game.turnPlayer == 1) game.player2 else game.player1

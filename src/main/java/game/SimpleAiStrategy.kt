@@ -7,7 +7,7 @@ import logging.LoggerFactory
 import rules.GameRule
 
 /** AI level 1: the first checker that can move and the first of its targets. */
-open class GameDialogs(@JvmField protected val rule: GameRule, loggerFactory: LoggerFactory) : AiStrategy {
+open class SimpleAiStrategy(@JvmField protected val rule: GameRule, loggerFactory: LoggerFactory) : AiStrategy {
     override fun chooseChecker(game: GGame): GChecker? = movable(game).firstOrNull()
 
     override fun chooseMove(game: GGame): Int? = game.availableMoves.holes.firstOrNull()?.toPosition
