@@ -27,11 +27,11 @@ public final class ViewModelComponentBuilder {
     }
 
     public Map<String, Object> viewModelMap(ViewModelComponent component) {
-        return Map.of("app.menu.MenuViewModel", component.stateProvider,
-                "app.update.SettingViewModel", component.factoryProvider);
+        return Map.of("app.menu.MenuViewModel", component.menuViewModelProvider,
+                "app.update.SettingViewModel", component.settingViewModelProvider);
     }
 
     public Map<String, Object> assistedMap(ViewModelComponent component) {
-        return Map.of("app.zalnovio.dice.GameViewModel", component.lazyProvider);
+        return Map.of("app.zalnovio.dice.GameViewModel", component.gameViewModelFactoryProvider);
     }
 }

@@ -8,11 +8,11 @@ public final class AppComponent implements AppInjector, n4.c_2, p4.a_2 {
     public final AppComponent self;
     public final i.a_2 applicationContextModule;
     public final q4.d_2 coreProvider;
-    public final q4.d_2 sessionProvider;
+    public final q4.d_2 eventLoggerProvider;
     public final q4.d_2 gameRoomProvider;
-    public final q4.d_2 repositoryProvider;
-    public final q4.d_2 databaseProvider;
-    public final q4.d_2 serviceProvider;
+    public final q4.d_2 statisticsProvider;
+    public final q4.d_2 rulesProvider;
+    public final q4.d_2 soundProvider;
 
     public AppComponent(i.a_2 applicationContextModule2) {
         this.self = this;
@@ -28,12 +28,12 @@ public final class AppComponent implements AppInjector, n4.c_2, p4.a_2 {
             coreProvider = coreProvider2;
         }
         this.coreProvider = q4.a_2.b(coreProvider);
-        this.sessionProvider = q4.a_2.b(new SingletonProvider(this, 1));
-        // repositoryProvider (index 2) reads gameRoomProvider, so gameRoomProvider must be set
+        this.eventLoggerProvider = q4.a_2.b(new SingletonProvider(this, 1));
+        // statisticsProvider (index 2) reads gameRoomProvider, so gameRoomProvider must be set
         // before the repository is first requested.
         this.gameRoomProvider = q4.a_2.b(new SingletonProvider(this, 3));
-        this.repositoryProvider = q4.a_2.b(new SingletonProvider(this, 2));
-        this.databaseProvider = q4.a_2.b(new SingletonProvider(this, 4));
-        this.serviceProvider = q4.a_2.b(new SingletonProvider(this, 5));
+        this.statisticsProvider = q4.a_2.b(new SingletonProvider(this, 2));
+        this.rulesProvider = q4.a_2.b(new SingletonProvider(this, 4));
+        this.soundProvider = q4.a_2.b(new SingletonProvider(this, 5));
     }
 }

@@ -1,9 +1,9 @@
 package di;
 
-import app.di.CoreSettings;
+import logging.LoggerFactory;
 
 /**
  * The app's logger factory, a singleton of the graph (SingletonProvider index 0).
  */
-public final class AppLogger implements CoreSettings {
+public final class AppLogger implements LoggerFactory {
 }

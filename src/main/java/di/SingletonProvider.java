@@ -34,7 +34,7 @@ import java.util.concurrent.Executor;
 /**
  * App-wide bindings by index: 0 AppLogger, 1 FirebaseEventLogger, 2 GameStatisticsRepository, 3
  * Database, 4 GameEngine, 5 AppService. AppComponent assigns them to coreProvider,
- * sessionProvider, repositoryProvider, gameRoomProvider, databaseProvider and serviceProvider.
+ * eventLoggerProvider, statisticsProvider, gameRoomProvider, rulesProvider and soundProvider.
  */
 public final class SingletonProvider implements q4.d_2 {
     public final AppComponent component;

@@ -7,7 +7,7 @@ import app.mapper.GameMapper;
 import app.database.Database;
 import app.game.ui.AppEnvironment;
 import delegate.ReviewDelegate;
-import dice.DiceRoller;
+import zalnovio.mapping.GameEntityMapper;
 import engine.GameEngine;
 import game.SimpleAiStrategy;
 import game.ScoringAiStrategy;
@@ -54,7 +54,7 @@ public final class SwitchProvider implements q4.d_2 {
                     throw new AssertionError(activityIndex);
                 }
                 Activity activity = ((ActivityComponent) this.activityComponent).activity;
-                EventLogger eventLogger = (EventLogger) this.component.sessionProvider.get();
+                EventLogger eventLogger = (EventLogger) this.component.eventLoggerProvider.get();
                 return new ReviewDelegate(activity, eventLogger);
             }
             default:
@@ -63,8 +63,8 @@ public final class SwitchProvider implements q4.d_2 {
                         // The mapper comes from a static AppModule call, not from a provider of
                         // the component.
                         GameMapper gameMapper = AppModule.provideAppConfig();
-                        EventLogger eventLogger = (EventLogger) this.component.sessionProvider.get();
-                        GameStatisticsRepository gameStatisticsRepository = (GameStatisticsRepository) this.component.repositoryProvider.get();
+                        EventLogger eventLogger = (EventLogger) this.component.eventLoggerProvider.get();
+                        GameStatisticsRepository gameStatisticsRepository = (GameStatisticsRepository) this.component.statisticsProvider.get();
                         AppLogger logger = (AppLogger) this.component.coreProvider.get();
                         return new app.menu.MenuViewModel(
                             gameMapper,
@@ -87,7 +87,7 @@ public final class SwitchProvider implements q4.d_2 {
                             (Database) this.component.gameRoomProvider.get(),
                             (AppLogger) this.component.coreProvider.get()
                         );
-                        EventLogger eventLogger = (EventLogger) this.component.sessionProvider.get();
+                        EventLogger eventLogger = (EventLogger) this.component.eventLoggerProvider.get();
                         AppLogger logger = (AppLogger) this.component.coreProvider.get();
                         return new app.update.SettingViewModel(settingRepository, statisticsRepository, eventLogger, logger);
                     }
@@ -95,23 +95,23 @@ public final class SwitchProvider implements q4.d_2 {
                         // Returns a holder around this very provider rather than a built object.
                         return new ProviderHolder(this);
                     case 3: {
-                        // databaseProvider yields the GameEngine from SingletonProvider index 4.
-                        // Each navigator gets its own new DiceRoller.
+                        // rulesProvider yields the GameEngine from SingletonProvider index 4.
+                        // Each navigator gets its own new GameEntityMapper.
                         return new GameNavigator(
-                            (GameEngine) this.component.databaseProvider.get(),
-                                new DiceRoller(),
+                            (GameEngine) this.component.rulesProvider.get(),
+                            new GameEntityMapper(),
                             (AppLogger) this.component.coreProvider.get()
                         );
                     }
                     case 4: {
                         return new SimpleAiStrategy(
-                            (GameEngine) this.component.databaseProvider.get(),
+                            (GameEngine) this.component.rulesProvider.get(),
                             (AppLogger) this.component.coreProvider.get()
                         );
                     }
                     case 5: {
                         return new ScoringAiStrategy(
-                            (GameEngine) this.component.databaseProvider.get(),
+                            (GameEngine) this.component.rulesProvider.get(),
                             (AppLogger) this.component.coreProvider.get()
                         );
                     }

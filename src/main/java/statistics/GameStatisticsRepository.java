@@ -6,9 +6,9 @@ import logging.LoggerFactory;
 
 /**
  * The statistics service the graph hands out (SingletonProvider index 2), over StatisticsRepository:
- * the game records its games through it (app.data.DataRepository).
+ * the game records its games through it (StatisticsService).
  */
-public final class GameStatisticsRepository extends app.data.DataRepository implements app.statistics.StatisticsService {
+public final class GameStatisticsRepository extends StatisticsService implements app.statistics.StatisticsService {
     public final StatisticsRepository repository;
 
     public GameStatisticsRepository(StatisticsRepository repository, LoggerFactory loggerFactory) {

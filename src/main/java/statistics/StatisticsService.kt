@@ -6,18 +6,18 @@ import logging.Logger
 import logging.LoggerFactory
 
 /**
- * Records games in the statistics: awaitReady a game started, waitMillis a game ended with its
- * winner (player 2, the one on this device in AI games, wins; player 1 loses).
+ * Records games in the statistics: recordGameStarted counts a game started, recordGameEnded a game
+ * ended with its winner (player 2, the one on this device in AI games, wins; player 1 loses).
  */
 open class StatisticsService(private val repository: StatisticsRepository, loggerFactory: LoggerFactory) {
     private val logger = Logger("StatisticsService")
 
-    suspend fun awaitReady() {
+    suspend fun recordGameStarted() {
         val stats = repository.observeStatistics().first()
         repository.updateStatistics(stats.copy(initCount = stats.initCount + 1))
     }
 
-    suspend fun waitMillis(winner: Int) {
+    suspend fun recordGameEnded(winner: Int) {
         val stats = repository.observeStatistics().first()
         logger.log("Game ended, won P$winner")
         repository.updateStatistics(

@@ -5,17 +5,17 @@ import app.zalnovio.dice.GameViewModel;
 import app.common.ArgumentGuards;
 import app.common.DoubleCheck;
 import app.common.function.CheckerPredicate;
-import app.data.DataRepository;
 import app.database.Database;
-import app.di.CoreSettings;
 import di.ProviderHolder;
 import di.ViewModelComponent;
 import zalnovio.mapping.GameEntityMapper;
-import app.service.SettingsService;
-import app.service.StatisticsService;
 import app.repository.SettingRepository;
-import app.timer.TimerFactory;
-import app.viewmodel.ViewModelEvents;
+import app.viewmodel.AiLevelProviders;
+import effects.SoundPlayer;
+import factory.GameFactory;
+import logging.LoggerFactory;
+import rules.GameRule;
+import statistics.StatisticsService;
 
 import art.vilolon.zalnovio.play.domain.entity.Game;
 
@@ -55,16 +55,16 @@ public final class GameViewModelFactory implements CheckerPredicate {
                 return new GameViewModel(
                         $gameJson,
                         ((ViewModelComponent) factory.provider.activityComponent).viewModelOwner,
-                        (DataRepository) factory.provider.component.repositoryProvider.get(),
+                        (StatisticsService) factory.provider.component.statisticsProvider.get(),
                         DoubleCheck.lazy(((ViewModelComponent) factory.provider.activityComponent).navigatorProvider),
-                        TimerFactory.create(),
-                        (StatisticsService) factory.provider.component.databaseProvider.get(),
-                        new ViewModelEvents(((ViewModelComponent) factory.provider.activityComponent).dialogProvider, ((ViewModelComponent) factory.provider.activityComponent).eventProvider),
-                        (EventLogger) factory.provider.component.sessionProvider.get(),
+                        new GameFactory(),
+                        (GameRule) factory.provider.component.rulesProvider.get(),
+                        new AiLevelProviders(((ViewModelComponent) factory.provider.activityComponent).simpleAiProvider, ((ViewModelComponent) factory.provider.activityComponent).scoringAiProvider),
+                        (EventLogger) factory.provider.component.eventLoggerProvider.get(),
                         new GameEntityMapper(),
-                        (SettingsService) factory.provider.component.serviceProvider.get(),
-                        new SettingRepository((Database) ((ViewModelComponent) factory.provider.activityComponent).appComponent.gameRoomProvider.get(), (CoreSettings) ((ViewModelComponent) factory.provider.activityComponent).appComponent.coreProvider.get()),
-                        (CoreSettings) factory.provider.component.coreProvider.get());
+                        (SoundPlayer) factory.provider.component.soundProvider.get(),
+                        new SettingRepository((Database) ((ViewModelComponent) factory.provider.activityComponent).appComponent.gameRoomProvider.get(), (LoggerFactory) ((ViewModelComponent) factory.provider.activityComponent).appComponent.coreProvider.get()),
+                        (LoggerFactory) factory.provider.component.coreProvider.get());
             }
             // The event must be a Game. It replaces any value stored earlier under "game_state".
             default: {

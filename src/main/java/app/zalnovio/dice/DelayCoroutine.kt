@@ -1,8 +1,8 @@
 package app.zalnovio.dice
 
 /**
- * Waits through statistics.waitMillis, passing delay through unchanged.
+ * Waits through statistics.recordGameEnded, passing delay through unchanged.
  */
 internal suspend fun GameViewModel.delayCoroutine(delay: Int) {
-    statistics.waitMillis(delay)
+    statistics.recordGameEnded(delay)
 }

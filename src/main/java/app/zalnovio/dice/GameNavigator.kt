@@ -1,5 +1,5 @@
 package app.zalnovio.dice
 
 /** FirstMoveDiceRoller as the DI graph builds it. */
-internal class GameNavigator(engine: engine.GameEngine, roller: dice.DiceRoller, loggerFactory: logging.LoggerFactory) :
+internal class GameNavigator(engine: engine.GameEngine, roller: zalnovio.mapping.GameEntityMapper, loggerFactory: logging.LoggerFactory) :
     FirstMoveDiceRoller(engine, roller, loggerFactory)

@@ -1,6 +1,6 @@
 package app.zalnovio.dice
 
 internal suspend fun GameViewModel.waitForStateCoroutine() {
-    // Suspends in statistics.awaitReady; no game state is read or changed here.
-    statistics.awaitReady()
+    // Suspends in statistics.recordGameStarted; no game state is read or changed here.
+    statistics.recordGameStarted()
 }

@@ -60,7 +60,7 @@ public class GameBoardTest {
     private F.r_2 composer = F.r_2.of(activity);
 
     public GameBoardTest() {
-        ((GameRule) ((ActivityComponent) activity.d()).appComponent.databaseProvider.get()).random = new Random() {
+        ((GameRule) ((ActivityComponent) activity.d()).appComponent.rulesProvider.get()).random = new Random() {
             @Override
             public int nextInt(int bound) {
                 return dice.remove() - 1;

@@ -166,7 +166,7 @@ public class SettingScreenTest {
         values("checker_color", 1);
         AppComponent restarted = new AppComponent(new i.a_2(RuntimeEnvironment.getApplication()));
         SettingViewModel vm = (SettingViewModel) new ViewModelComponentBuilder(restarted, new ActivityRetainedComponent(restarted))
-                .build(new U_2()).factoryProvider.get();
+                .build(new U_2()).settingViewModelProvider.get();
         until(() -> vm.settings.getValue() != null);
         assertEquals(new SettingRequest(2, 0, 0, 2, false, false), vm.settings.getValue());
     }

@@ -22,7 +22,7 @@ class DatabaseTest {
     private fun start(): SettingViewModel {
         val component = AppComponent(i.a_2(app))
         val builder = ViewModelComponentBuilder(component, ActivityRetainedComponent(component))
-        return builder.build(U_2()).factoryProvider.get() as SettingViewModel
+        return builder.build(U_2()).settingViewModelProvider.get() as SettingViewModel
     }
 
     @Test
