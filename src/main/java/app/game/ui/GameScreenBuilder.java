@@ -129,16 +129,16 @@ public final class GameScreenBuilder implements C4.p_2 {
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     // Unlike gameFlow and viewState, the settings (their checker colour) are read
                     // with the owner's lifecycle and STARTED as the minimum state.
-                    n1_2 selectedHoleState = q4.c_2.y(gameViewModel.dispatcher.flow(), null, lifecycle, minActiveState,
+                    n1_2 settingsState = q4.c_2.y(gameViewModel.dispatcher.flow(), null, lifecycle, minActiveState,
                             coroutineContext, impl);
                     impl.t(false);
                     n1_2 viewState = q4.c_2.z(gameViewModel.viewState, impl);
                     DicesOnBoard dices = ((Game) gameState.getValue()).dices;
-                    List checkers = ((Game) gameState.getValue()).player1.checkers;
-                    List checkers2 = ((Game) gameState.getValue()).player2.checkers;
-                    SettingRequest selectedHole = (SettingRequest) selectedHoleState.getValue();
+                    List player1Checkers = ((Game) gameState.getValue()).player1.checkers;
+                    List player2Checkers = ((Game) gameState.getValue()).player2.checkers;
+                    SettingRequest settings = (SettingRequest) settingsState.getValue();
                     // Before the settings are read, drawBoard receives a null checker colour.
-                    Integer selectedIndex = selectedHole != null ? Integer.valueOf(selectedHole.getCheckerColor()) : null;
+                    Integer checkerColor = settings != null ? Integer.valueOf(settings.getCheckerColor()) : null;
                     AvailableMoves availableMoves = ((Game) gameState.getValue()).availableMoves;
                     GameState state = ((Game) gameState.getValue()).state;
                     boolean canUndoMove = ((Game) gameState.getValue()).canUndoMove;
@@ -158,16 +158,16 @@ public final class GameScreenBuilder implements C4.p_2 {
                     // For kind 0, argument must be an E_2; any other type fails here with
                     // ClassCastException.
                     E_2 navController = (E_2) argument;
-                    NavigationCallbacks dao = new NavigationCallbacks(navController, 0, gameViewModel);
+                    NavigationCallbacks navigationCallbacks = new NavigationCallbacks(navController, 0, gameViewModel);
                     GameActionAdapter gameActionAdapter = new GameActionAdapter(3, gameViewModel);
                     FeedbackEvent feedbackEvent = (FeedbackEvent) viewState.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     Parcelable.Creator<DicesOnBoard> creator = DicesOnBoard.CREATOR;
                     // Arguments are positional, so their order must match drawBoard's parameters
                     // exactly.
-                    GameBoardKt.drawBoard(dices, checkers, checkers2, selectedIndex, availableMoves, gameState == null ? null : state,
+                    GameBoardKt.drawBoard(dices, player1Checkers, player2Checkers, checkerColor, availableMoves, gameState == null ? null : state,
                             canUndoMove, turnPlayer, clickOnChecker, doubleClickOnChecker, canDragChecker, onDragStop,
-                            clickOnHole, doubleClickOnHole, undoMove, startupCallback, dao, gameActionAdapter,
+                            clickOnHole, doubleClickOnHole, undoMove, startupCallback, navigationCallbacks, gameActionAdapter,
                             feedbackEvent, fillElement, impl, 584, 939524096, 0);
                     return;
                 }
