@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.analytics.event.GameDialogNewGameClicked;
-import app.analytics.event.FirebaseEventLogger;
 import app.game.ui.GameViewModelFactory;
 import app.zalnovio.dice.GameViewModel;
 
@@ -27,7 +26,7 @@ public final class GameActionAdapter implements C4.a_2 {
     @Override
     public Object d() {
         boolean vsAi = gameViewModel.isAiGame;
-        ((FirebaseEventLogger) gameViewModel.analytics).logEvent(
+        gameViewModel.analytics.logEvent(
                 new GameDialogNewGameClicked(vsAi ? "AI" : "Person", gameViewModel.getElapsedMinutes()));
         GGame game = vsAi ? new GGame(GVS.AI.INSTANCE, null, null, null, null, 0, null, 126, null) : app.game.GameFactory.newGame();
         new GameViewModelFactory(1, gameViewModel).handleEvent(GameEntityMapper.toDomainGame(game));

@@ -4,7 +4,6 @@ import B1.r_2;
 
 import F.i0_2;
 
-import app.analytics.event.FirebaseEventLogger;
 import app.analytics.event.MainMenuGameNewClick;
 import app.analytics.event.MenuContinueGameClick;
 
@@ -43,8 +42,7 @@ public final class MenuActionLambda implements C4.a_2 {
                 q4.c_2.t("$menuViewModel", viewModel);
                 q4.c_2.t("$navController", controller);
                 q4.c_2.t("$gameJson", this.label);
-                MenuContinueGameClick continueEvent = MenuContinueGameClick.INSTANCE;
-                ((FirebaseEventLogger) viewModel.analytics).logEvent(continueEvent);
+                viewModel.analytics.logEvent(MenuContinueGameClick.INSTANCE);
                 // The route is "GAME/" followed by the label, so label "abc" navigates to
                 // "GAME/abc". The event is logged before navigating.
                 r_2.m(controller, "GAME/" + this.label, null, 6);
@@ -54,7 +52,7 @@ public final class MenuActionLambda implements C4.a_2 {
                 r_2 newGameController = (r_2) second;
                 q4.c_2.t("$menuViewModel", newGameViewModel);
                 q4.c_2.t("$navController", newGameController);
-                ((FirebaseEventLogger) newGameViewModel.analytics).logEvent(new MainMenuGameNewClick(this.label != null));
+                newGameViewModel.analytics.logEvent(new MainMenuGameNewClick(this.label != null));
                 r_2.m(newGameController, "NEW_GAME_MENU", null, 6);
                 return n_2.a;
             // In this branch, the menuViewModel field holds onSelectedItem and navController holds

@@ -2,7 +2,6 @@ package app.menu;
 
 import B1.r_2;
 
-import app.analytics.event.FirebaseEventLogger;
 import app.analytics.event.MenuOpenSettingClick;
 import app.game.GameFactory;
 
@@ -34,8 +33,7 @@ public final class MenuNavLambda implements C4.a_2 {
             case 0:
                 q4.c_2.t("$menuViewModel", menuViewModel);
                 q4.c_2.t("$navController", navController);
-                MenuOpenSettingClick settingEvent = MenuOpenSettingClick.INSTANCE;
-                ((FirebaseEventLogger) menuViewModel.analytics).logEvent(settingEvent);
+                menuViewModel.analytics.logEvent(MenuOpenSettingClick.INSTANCE);
                 r_2.m(navController, "SETTING", null, 6);
                 return n_2.a;
             case 1:

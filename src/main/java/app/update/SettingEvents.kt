@@ -21,7 +21,7 @@ abstract class SettingChange(vm: SettingViewModel, event: AnalyticsEvent, change
     })
 
 /** The checker colour chosen in the dialog. */
-class EmitIndexEvent(vm: SettingViewModel, index: Int, completion: Any?) :
+class SetCheckerColorEvent(vm: SettingViewModel, index: Int, completion: Any?) :
     SettingChange(vm, SettingSetCheckerColor(index), { it.copy(checkerColor = index) })
 
 class SetSoundFlagEvent(vm: SettingViewModel, enabled: Boolean, completion: Any?) :
@@ -34,7 +34,7 @@ class SetAiLevelEvent(vm: SettingViewModel, level: Int, completion: Any?) :
     SettingChange(vm, SettingSetAILevel(level), { it.copy(aiLevel = level) })
 
 /** Rate app: the statistics note that the player was taken to the review. */
-class RefreshStateCoroutine(vm: SettingViewModel, completion: Any?) : SuspendJob({
+class MarkReviewedEvent(vm: SettingViewModel, completion: Any?) : SuspendJob({
     val repository = vm.statisticsRepository
     repository.updateStatistics(repository.observeStatistics().first().copy(hasReview = true))
 })

@@ -5,12 +5,11 @@ import T5.J_2;
 import W5.N_2;
 import W5.g0_2;
 
-import app.analytics.event.FirebaseEventLogger;
 import app.analytics.event.GameDiceClick;
 import app.zalnovio.dice.GameViewModel;
 import logging.Logger;
 import app.zalnovio.dice.SoundEffect;
-import app.update.EmitIndexEvent;
+import app.update.SetCheckerColorEvent;
 import app.update.SetSoundFlagEvent;
 import app.update.SetVibrationFlagEvent;
 import app.update.SettingViewModel;
@@ -211,8 +210,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
                     GameViewModel gameViewModel = (GameViewModel) receiver;
                     gameViewModel.getClass();
                     // The event is logged on every call, including when the undo history is empty.
-                    GameDiceClick gameDiceClick = GameDiceClick.INSTANCE;
-                    ((FirebaseEventLogger) gameViewModel.analytics).logEvent(gameDiceClick);
+                    gameViewModel.analytics.logEvent(GameDiceClick.INSTANCE);
                     ArrayList undoHistory = gameViewModel.undoHistory;
                     // With an empty history, nothing is written under "game_state". Otherwise a
                     // value taken from the history is stored under that key.
@@ -307,7 +305,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
                         ((UpdateState) expected).getClass();
                     } while (!stateFlow.k(expected, new UpdateState(false)));
                     // The index event is handed off only after the state has been replaced above.
-                    I5.c_2.M(q4.c_2.d0(settingViewModel), J_2.b, 0, new EmitIndexEvent(settingViewModel, i, null), 2);
+                    I5.c_2.M(q4.c_2.d0(settingViewModel), J_2.b, 0, new SetCheckerColorEvent(settingViewModel, i, null), 2);
                     return;
                 }
         }

@@ -5,11 +5,10 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
 
-import app.analytics.event.FirebaseEventLogger;
 import app.analytics.event.SettingOnRateAppClick;
 import app.analytics.event.SettingOpenPolicyPolicy;
 import app.menu.MenuViewModel;
-import app.update.RefreshStateCoroutine;
+import app.update.MarkReviewedEvent;
 import app.update.SettingViewModel;
 
 import art.vilolon.zalnovio.game.entity.GVS;
@@ -43,8 +42,7 @@ public final class MenuActionCallback implements C4.a_2 {
                     q4.c_2.t("$openPolicyPolicy", callback);
                     // The event is logged before the callback runs, so it is recorded even if the
                     // callback throws.
-                    SettingOpenPolicyPolicy settingOpenPolicyPolicy = SettingOpenPolicyPolicy.INSTANCE;
-                    ((FirebaseEventLogger) settingViewModel.analytics).logEvent(settingOpenPolicyPolicy);
+                    settingViewModel.analytics.logEvent(SettingOpenPolicyPolicy.INSTANCE);
                     callback.d();
                     return result;
                 }
@@ -54,10 +52,9 @@ public final class MenuActionCallback implements C4.a_2 {
                     C4.a_2 callback = (C4.a_2) extra;
                     q4.c_2.t("$settingViewModel", settingViewModel);
                     q4.c_2.t("$openRateApp", callback);
-                    SettingOnRateAppClick settingOnRateAppClick = SettingOnRateAppClick.INSTANCE;
-                    ((FirebaseEventLogger) settingViewModel.analytics).logEvent(settingOnRateAppClick);
+                    settingViewModel.analytics.logEvent(SettingOnRateAppClick.INSTANCE);
                     // The refresh coroutine is handed off before openRateApp is called.
-                    I5.c_2.M(q4.c_2.d0(settingViewModel), null, 0, new RefreshStateCoroutine(settingViewModel, null), 3);
+                    I5.c_2.M(q4.c_2.d0(settingViewModel), null, 0, new MarkReviewedEvent(settingViewModel, null), 3);
                     callback.d();
                     return result;
                 }

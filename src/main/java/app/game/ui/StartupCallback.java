@@ -12,7 +12,6 @@ import W4.G_2;
 import W4.t_2;
 import W4.x_2;
 
-import app.analytics.event.FirebaseEventLogger;
 import app.analytics.event.GameDialogExitClicked;
 import app.zalnovio.dice.GameViewModel;
 
@@ -59,7 +58,7 @@ public final class StartupCallback implements C4.a_2 {
                     // callback runs.
                     long elapsedMinutes = gameViewModel.getElapsedMinutes();
                     GameDialogExitClicked gameDialogExitClicked = new GameDialogExitClicked(elapsedMinutes);
-                    ((FirebaseEventLogger) gameViewModel.analytics).logEvent(gameDialogExitClicked);
+                    gameViewModel.analytics.logEvent(gameDialogExitClicked);
                     ((C4.a_2) source).d();
                     return n_2.a;
                 }
