@@ -2,7 +2,7 @@ package app.zalnovio.dice
 
 import art.vilolon.zalnovio.play.domain.entity.Dice
 import art.vilolon.zalnovio.play.domain.entity.DicesOnBoard
-import draw.CheckerDrawUtils
+import draw.RollingDiceFaces
 import kotlin.math.min
 import kotlin.random.Random
 import kotlinx.coroutines.delay
@@ -13,7 +13,7 @@ internal suspend fun refreshLeftDices(board: DicesOnBoard, dices: MutableList<Di
     // are shown.
     while (board.left.rolling) {
         dices.clear()
-        dices.addAll(CheckerDrawUtils.randomDices(min(board.left.values.size, 2)))
+        dices.addAll(RollingDiceFaces.randomDices(min(board.left.values.size, 2)))
         // The pause is 75 to 174 ms, so the faces change at an uneven pace.
         delay(75L + Random.nextLong(100L))
     }
