@@ -9,8 +9,8 @@ public abstract class AnalyticsEvent {
     public final String name;
     public final Map params;
 
-    public AnalyticsEvent(String str, Map map) {
-        this.name = str;
-        this.params = map;
+    public AnalyticsEvent(String name, Map params) {
+        this.name = name;
+        this.params = params;
     }
 }

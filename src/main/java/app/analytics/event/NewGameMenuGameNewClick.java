@@ -14,11 +14,11 @@ import strings.MessageThrower;
 public final class NewGameMenuGameNewClick extends AnalyticsEvent {
     public final String method;
 
-    public NewGameMenuGameNewClick(String str) {
-        super("select_item", MapUtils.mapOf(new Pair("item_name", "new_game"), new Pair("screen_name", "new_game_menu"), new Pair("method", str)));
+    public NewGameMenuGameNewClick(String vs) {
+        super("select_item", MapUtils.mapOf(new Pair("item_name", "new_game"), new Pair("screen_name", "new_game_menu"), new Pair("method", vs)));
         // Keeps method non-null, which hashCode depends on.
-        ArgumentGuards.checkNotNull("vs", str);
-        this.method = str;
+        ArgumentGuards.checkNotNull("vs", vs);
+        this.method = vs;
     }
 
     public final boolean equals(Object obj) {
