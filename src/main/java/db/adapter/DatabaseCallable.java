@@ -106,11 +106,9 @@ public final class DatabaseCallable implements Callable {
     public final n_2 insertEntity() {
         n_2 unit = n_2.a;
         int kind = this.kind;
-        Object obj = this.argument;
-        Object obj2 = this.owner;
         switch (kind) {
             case 0:
-                DatabaseDao databaseDao = (DatabaseDao) obj2;
+                DatabaseDao databaseDao = (DatabaseDao) owner;
                 z_2 roomDatabase = (z_2) databaseDao.database;
                 roomDatabase.a();
                 roomDatabase.a();
@@ -122,14 +120,14 @@ public final class DatabaseCallable implements Callable {
                     writableDatabase.d();
                 }
                 try {
-                    ((j_2) ((DatabaseDao) obj2).insertionAdapter).c((SettingsEntity) obj);
-                    ((z_2) ((DatabaseDao) obj2).database).e().v().m();
+                    ((j_2) ((DatabaseDao) owner).insertionAdapter).c((SettingsEntity) argument);
+                    ((z_2) ((DatabaseDao) owner).database).e().v().m();
                     return unit;
                 } finally {
                     ((z_2) databaseDao.database).h();
                 }
             default:
-                StatsDao statsDao = (StatsDao) obj2;
+                StatsDao statsDao = (StatsDao) owner;
                 z_2 statsDatabase = (z_2) statsDao.database;
                 statsDatabase.a();
                 statsDatabase.a();
@@ -141,8 +139,8 @@ public final class DatabaseCallable implements Callable {
                     statsWritableDatabase.d();
                 }
                 try {
-                    ((j_2) ((StatsDao) obj2).insertionAdapter).c((StatsEntity) obj);
-                    ((z_2) ((StatsDao) obj2).database).e().v().m();
+                    ((j_2) ((StatsDao) owner).insertionAdapter).c((StatsEntity) argument);
+                    ((z_2) ((StatsDao) owner).database).e().v().m();
                     return unit;
                 } finally {
                     ((z_2) statsDao.database).h();
@@ -156,8 +154,6 @@ public final class DatabaseCallable implements Callable {
     public final Object call() {
         n_2 unit = n_2.a;
         int kind = this.kind;
-        Object obj = this.argument;
-        Object obj2 = this.owner;
         Object result = null;
         // Kinds 0 and 2 insert and return unit. Kinds 1 and 3 read one row, and 4 to 8 serve
         // analytics and crash reporting.
@@ -166,7 +162,7 @@ public final class DatabaseCallable implements Callable {
                 insertEntity();
                 return unit;
             case 1:
-                Cursor settingsCursor = M2.a_2.W((z_2) ((DatabaseDao) obj2).database, (K1.C_2) obj);
+                Cursor settingsCursor = M2.a_2.W((z_2) ((DatabaseDao) owner).database, (K1.C_2) argument);
                 try {
                     int columnIndex = q4.c_2.X(settingsCursor, "id");
                     int columnIndex2 = q4.c_2.X(settingsCursor, "checker_color");
@@ -197,7 +193,7 @@ public final class DatabaseCallable implements Callable {
                 insertEntity();
                 return unit;
             case 3:
-                Cursor statsCursor = M2.a_2.W((z_2) ((StatsDao) obj2).database, (K1.C_2) obj);
+                Cursor statsCursor = M2.a_2.W((z_2) ((StatsDao) owner).database, (K1.C_2) argument);
                 try {
                     int columnIndex8 = q4.c_2.X(statsCursor, "id");
                     int columnIndex9 = q4.c_2.X(statsCursor, "init_count");
@@ -227,23 +223,23 @@ public final class DatabaseCallable implements Callable {
 
 
             case 4:
-                n0_2 analyticsSession = (n0_2) obj2;
+                n0_2 analyticsSession = (n0_2) owner;
                 analyticsSession.c.a0();
-                String str = ((s1_2) obj).B;
-                Bundle bundle = analyticsSession.c.j(str);
+                String appId = ((s1_2) argument).B;
+                Bundle bundle = analyticsSession.c.j(appId);
                 return new S2.i_2(bundle);
             case 5:
-                n0_2 session = (n0_2) obj2;
+                n0_2 session = (n0_2) owner;
                 session.c.a0();
                 S2.j_2 analyticsStore = session.c.D;
                 w1_2.p(analyticsStore);
-                return analyticsStore.j0((String) obj);
+                return analyticsStore.j0((String) argument);
             case 6:
-                w1_2 analyticsService = (w1_2) obj2;
-                s1_2 appMeasurementConfig = (s1_2) obj;
-                String str2 = appMeasurementConfig.B;
-                u3.b_2.v(str2);
-                v0_2 consentSettings = analyticsService.I(str2);
+                w1_2 analyticsService = (w1_2) owner;
+                s1_2 appMeasurementConfig = (s1_2) argument;
+                String consentAppId = appMeasurementConfig.B;
+                u3.b_2.v(consentAppId);
+                v0_2 consentSettings = analyticsService.I(consentAppId);
                 u0 consentType = u0.ANALYTICS_STORAGE;
                 // Both the stored consent for this app id and the config's W value must allow
                 // analytics storage. Otherwise the method logs and returns null.
@@ -257,7 +253,7 @@ public final class DatabaseCallable implements Callable {
                 return sendOrDeleteReports();
             case 8:
                 // Kind 8 passes Boolean.FALSE and always returns null.
-                o_2.a((o_2) obj2, (String) obj, Boolean.FALSE);
+                o_2.a((o_2) owner, (String) argument, Boolean.FALSE);
                 return null;
             // Unlisted kinds also go to sendOrDeleteReports, which delegates every kind other than
             // 7.
