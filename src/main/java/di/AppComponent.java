@@ -20,7 +20,6 @@ public final class AppComponent implements AppInjector, n4.c_2, p4.a_2 {
         // The core provider gets the extra wrapper only when it is not already one of the two
         // checked types.
         q4.d_2 coreProvider = new SingletonProvider(this, 0);
-        Object obj = q4.e_2.c;
         if (!(coreProvider instanceof q4.e_2) && !(coreProvider instanceof q4.a_2)) {
             q4.e_2 coreProvider2 = new q4.e_2();
             coreProvider2.b = q4.e_2.c;

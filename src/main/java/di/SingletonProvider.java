@@ -62,16 +62,16 @@ public final class SingletonProvider implements q4.d_2 {
             }
             case 2: {
                 Database database = (Database) this.component.gameRoomProvider.get();
-                AppLogger logger2 = (AppLogger) this.component.coreProvider.get();
+                AppLogger repositoryLogger = (AppLogger) this.component.coreProvider.get();
                 // This StatisticsRepository is built on the spot and is a different object from
                 // the one SwitchProvider builds for the view model.
-                StatisticsRepository statisticsRepository = new StatisticsRepository(database, logger2);
-                AppLogger logger3 = (AppLogger) this.component.coreProvider.get();
-                return new GameStatisticsRepository(statisticsRepository, logger3);
+                StatisticsRepository statisticsRepository = new StatisticsRepository(database, repositoryLogger);
+                AppLogger logger = (AppLogger) this.component.coreProvider.get();
+                return new GameStatisticsRepository(statisticsRepository, logger);
             }
             case 3: {
-                Context appContext2 = this.component.applicationContextModule.a;
-                if (appContext2 == null) {
+                Context appContext = this.component.applicationContextModule.a;
+                if (appContext == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 // These executors are created on every build and go straight to Database at the
@@ -80,7 +80,7 @@ public final class SingletonProvider implements q4.d_2 {
                 T_2 transactionExecutor = new T_2(23);
                 // The database is built against getApplicationContext(), and a null result stops
                 // the build.
-                Context applicationContext = appContext2.getApplicationContext();
+                Context applicationContext = appContext.getApplicationContext();
                 if (applicationContext == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
@@ -300,16 +300,16 @@ public final class SingletonProvider implements q4.d_2 {
                 return new Database(gameRoomDatabase, queryExecutor, transactionExecutor);
             }
             case 4: {
-                AppLogger logger4 = (AppLogger) this.component.coreProvider.get();
-                return new GameEngine(logger4);
+                AppLogger logger = (AppLogger) this.component.coreProvider.get();
+                return new GameEngine(logger);
             }
             case 5: {
-                Context appContext3 = this.component.applicationContextModule.a;
-                if (appContext3 == null) {
+                Context appContext = this.component.applicationContextModule.a;
+                if (appContext == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                AppLogger logger5 = (AppLogger) this.component.coreProvider.get();
-                return new AppService(appContext3, logger5);
+                AppLogger logger = (AppLogger) this.component.coreProvider.get();
+                return new AppService(appContext, logger);
             }
             default:
                 throw new AssertionError(this.index);

@@ -27,7 +27,6 @@ public final class ViewModelComponent implements m4.e_2, p4.a_2 {
         // Index 2 hands out a ProviderHolder around this raw provider. Only the field receives the
         // extra wrapper, and only when the provider is not already one of the two checked types.
         q4.d_2 switchProvider = new SwitchProvider(appComponent2, this, 2, 1);
-        Object obj = q4.e_2.c;
         if ((switchProvider instanceof q4.e_2) || (switchProvider instanceof q4.a_2)) {
             this.gameViewModelFactoryProvider = switchProvider;
         } else {
