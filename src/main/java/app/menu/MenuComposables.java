@@ -5,7 +5,7 @@ package app.menu;
  * ButtonRowContent.
  */
 public abstract class MenuComposables {
-    public static final N.c_2 firstButtonContent = new N.c_2(-1186826122, FirstButtonContent.INSTANCE, false);
-    public static final N.c_2 secondButtonContent = new N.c_2(2130947807, SecondButtonContent.INSTANCE, false);
+    public static final N.c_2 aiGameButtonContent = new N.c_2(-1186826122, AiGameButtonContent.INSTANCE, false);
+    public static final N.c_2 personGameButtonContent = new N.c_2(2130947807, PersonGameButtonContent.INSTANCE, false);
     public static final N.c_2 thirdButtonContent = new N.c_2(-1212187650, ButtonRowContent.INSTANCE, false);
 }

@@ -132,7 +132,7 @@ public abstract class MenuScreen {
         // The first button keeps the default colors from D.g_2.a. The other two replace the
         // container color with the background color read from colorsLocal.
         D4.h_2.a(startAiGame, androidx.compose.foundation.a_2.d(firstButtonModifier, firstBorder.a, firstBorderBrush, buttonShape), false, null, D.g_2.a(composerImpl), null, null, null,
-                null, MenuComposables.firstButtonContent, composerImpl, 805306368, 492);
+                null, MenuComposables.aiGameButtonContent, composerImpl, 805306368, 492);
         // A 16-unit spacer separates each pair of buttons.
         float spacing = 16;
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.h(spacing), composerImpl);
@@ -145,7 +145,7 @@ public abstract class MenuScreen {
         long secondContainerColor = ((x_2) composerImpl.m(colorsLocal)).f;
         long secondDisabledContainer = secondColors.c;
         long secondDisabledContent = secondColors.d;
-        D4.h_2.a(startPersonGame, secondBorderedModifier, false, null, secondColors.a(secondContainerColor, secondColors.b, secondDisabledContainer, secondDisabledContent), null, null, null, null, MenuComposables.secondButtonContent, composerImpl, 805306368, 492);
+        D4.h_2.a(startPersonGame, secondBorderedModifier, false, null, secondColors.a(secondContainerColor, secondColors.b, secondDisabledContainer, secondDisabledContent), null, null, null, null, MenuComposables.personGameButtonContent, composerImpl, 805306368, 492);
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.h(spacing), composerImpl);
         // The Context comes from the composer through V_2.b and goes only to the third button's
         // action.

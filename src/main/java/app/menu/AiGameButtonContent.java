@@ -1,8 +1,8 @@
 package app.menu;
 
 /** Content of the new-game menu's AI game button (MenuComposables): its label. */
-public final class FirstButtonContent implements C4.o_2 {
-    public static final FirstButtonContent INSTANCE = new FirstButtonContent();
+public final class AiGameButtonContent implements C4.o_2 {
+    public static final AiGameButtonContent INSTANCE = new AiGameButtonContent();
 
     @Override
     public final Object u(Object scope, Object composer, Object changed) {

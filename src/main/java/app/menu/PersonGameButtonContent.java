@@ -1,8 +1,8 @@
 package app.menu;
 
 /** Content of the new-game menu's person game button (MenuComposables): its label. */
-public final class SecondButtonContent implements C4.o_2 {
-    public static final SecondButtonContent INSTANCE = new SecondButtonContent();
+public final class PersonGameButtonContent implements C4.o_2 {
+    public static final PersonGameButtonContent INSTANCE = new PersonGameButtonContent();
 
     @Override
     public final Object u(Object scope, Object composer, Object changed) {
