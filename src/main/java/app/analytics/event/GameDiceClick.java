@@ -13,8 +13,8 @@ public final class GameDiceClick extends AnalyticsEvent {
      */
     public static final GameDiceClick INSTANCE = new GameDiceClick("select_item", MapUtils.mapOf(new Pair("item_name", "dice"), new Pair("screen_name", "game")));
 
-    public GameDiceClick(String str, Map map) {
-        super(str, map);
+    public GameDiceClick(String name, Map params) {
+        super(name, params);
     }
 
     public final boolean equals(Object obj) {

@@ -12,8 +12,8 @@ public final class MenuContinueGameClick extends AnalyticsEvent {
      */
     public static final MenuContinueGameClick INSTANCE = new MenuContinueGameClick("select_item", MapUtils.mapOf(new Pair("item_name", "continue"), new Pair("screen_name", "main_menu")));
 
-    public MenuContinueGameClick(String str, Map map) {
-        super(str, map);
+    public MenuContinueGameClick(String name, Map params) {
+        super(name, params);
     }
 
     public final boolean equals(Object obj) {

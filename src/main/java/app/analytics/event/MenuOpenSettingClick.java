@@ -12,8 +12,8 @@ public final class MenuOpenSettingClick extends AnalyticsEvent {
      */
     public static final MenuOpenSettingClick INSTANCE = new MenuOpenSettingClick("select_item", MapUtils.mapOf(new Pair("item_name", "setting"), new Pair("screen_name", "main_menu")));
 
-    public MenuOpenSettingClick(String str, Map map) {
-        super(str, map);
+    public MenuOpenSettingClick(String name, Map params) {
+        super(name, params);
     }
 
     public final boolean equals(Object obj) {

@@ -12,8 +12,8 @@ public final class SettingOnRateAppClick extends AnalyticsEvent {
      */
     public static final SettingOnRateAppClick INSTANCE = new SettingOnRateAppClick("select_item", MapUtils.mapOf(new Pair("item_name", "rate_app"), new Pair("screen_name", "setting")));
 
-    public SettingOnRateAppClick(String str, Map map) {
-        super(str, map);
+    public SettingOnRateAppClick(String name, Map params) {
+        super(name, params);
     }
 
     public final boolean equals(Object obj) {

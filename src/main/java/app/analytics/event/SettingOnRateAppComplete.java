@@ -12,8 +12,8 @@ public final class SettingOnRateAppComplete extends AnalyticsEvent {
      */
     public static final SettingOnRateAppComplete INSTANCE = new SettingOnRateAppComplete("purchase", MapUtils.mapOf(new Pair("item_name", "rate_app"), new Pair("screen_name", "setting")));
 
-    public SettingOnRateAppComplete(String str, Map map) {
-        super(str, map);
+    public SettingOnRateAppComplete(String name, Map params) {
+        super(name, params);
     }
 
     public final boolean equals(Object obj) {

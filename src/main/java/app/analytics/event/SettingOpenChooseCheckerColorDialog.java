@@ -13,8 +13,8 @@ public final class SettingOpenChooseCheckerColorDialog extends AnalyticsEvent {
      */
     public static final SettingOpenChooseCheckerColorDialog INSTANCE = new SettingOpenChooseCheckerColorDialog("select_item", MapUtils.mapOf(new Pair("item_name", "checker_color_dialog"), new Pair("screen_name", "setting")));
 
-    public SettingOpenChooseCheckerColorDialog(String str, Map map) {
-        super(str, map);
+    public SettingOpenChooseCheckerColorDialog(String name, Map params) {
+        super(name, params);
     }
 
     public final boolean equals(Object obj) {

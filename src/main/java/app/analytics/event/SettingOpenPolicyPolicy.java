@@ -12,8 +12,8 @@ public final class SettingOpenPolicyPolicy extends AnalyticsEvent {
      */
     public static final SettingOpenPolicyPolicy INSTANCE = new SettingOpenPolicyPolicy("select_item", MapUtils.mapOf(new Pair("item_name", "policy_policy"), new Pair("screen_name", "setting")));
 
-    public SettingOpenPolicyPolicy(String str, Map map) {
-        super(str, map);
+    public SettingOpenPolicyPolicy(String name, Map params) {
+        super(name, params);
     }
 
     public final boolean equals(Object obj) {
