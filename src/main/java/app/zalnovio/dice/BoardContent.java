@@ -43,15 +43,15 @@ public final class BoardContent implements C4.n_2 {
     public final int changedHigh;
     public final int defaults;
 
-    public BoardContent(DicesOnBoard dicesOnBoard, List list, List list2, Integer num, AvailableMoves availableMoves, GameState gameState, boolean z, int i2, C4.k_2 onCheckerClick, C4.k_2 onCheckerDoubleClick, C4.k_2 canDrag, C4.k_2 onDragStop, C4.k_2 onHoleClicked, C4.k_2 onHoleDoubleClick, C4.k_2 onDiceClick, C4.a_2 onExit, C4.k_2 onOpenMenu, C4.a_2 onNewGame, FeedbackEvent feedbackEvent, R.q_2 boardModifier, int i3, int i4, int i5) {
+    public BoardContent(DicesOnBoard dicesOnBoard, List player1Checkers, List player2Checkers, Integer playerNumber, AvailableMoves availableMoves, GameState gameState, boolean dicesEnabled, int animationIndex, C4.k_2 onCheckerClick, C4.k_2 onCheckerDoubleClick, C4.k_2 canDrag, C4.k_2 onDragStop, C4.k_2 onHoleClicked, C4.k_2 onHoleDoubleClick, C4.k_2 onDiceClick, C4.a_2 onExit, C4.k_2 onOpenMenu, C4.a_2 onNewGame, FeedbackEvent feedbackEvent, R.q_2 boardModifier, int changed, int changedHigh, int defaults) {
         this.dices = dicesOnBoard;
-        this.player1Checkers = list;
-        this.player2Checkers = list2;
-        this.playerNumber = num;
+        this.player1Checkers = player1Checkers;
+        this.player2Checkers = player2Checkers;
+        this.playerNumber = playerNumber;
         this.availableMoves = availableMoves;
         this.gameState = gameState;
-        this.dicesEnabled = z;
-        this.animationIndex = i2;
+        this.dicesEnabled = dicesEnabled;
+        this.animationIndex = animationIndex;
         this.onCheckerClick = onCheckerClick;
         this.onCheckerDoubleClick = onCheckerDoubleClick;
         this.canDrag = canDrag;
@@ -64,9 +64,9 @@ public final class BoardContent implements C4.n_2 {
         this.onNewGame = onNewGame;
         this.feedbackEvent = feedbackEvent;
         this.modifier = boardModifier;
-        this.changed = i3;
-        this.changedHigh = i4;
-        this.defaults = i5;
+        this.changed = changed;
+        this.changedHigh = changedHigh;
+        this.defaults = defaults;
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class BoardContent implements C4.n_2 {
         q4.c_2.t("$dices", dices);
         List player1Checkers = this.player1Checkers;
         q4.c_2.t("$p1Checkers", player1Checkers);
-        List list = this.player2Checkers;
-        q4.c_2.t("$p2Checkers", list);
+        List player2Checkers = this.player2Checkers;
+        q4.c_2.t("$p2Checkers", player2Checkers);
         AvailableMoves availableMoves = this.availableMoves;
         q4.c_2.t("$availableMoves", availableMoves);
         GameState gameState = this.gameState;
@@ -91,8 +91,8 @@ public final class BoardContent implements C4.n_2 {
         q4.c_2.t("$onCheckerDoubleClick", checkerDoubleClick);
         C4.k_2 dragCheck = this.canDrag;
         q4.c_2.t("$canDrag", dragCheck);
-        C4.k_2 action = this.onDragStop;
-        q4.c_2.t("$onDragStop", action);
+        C4.k_2 dragStop = this.onDragStop;
+        q4.c_2.t("$onDragStop", dragStop);
         C4.k_2 holeClick = this.onHoleClicked;
         q4.c_2.t("$onHoleClicked", holeClick);
         C4.k_2 holeDoubleClick = this.onHoleDoubleClick;
@@ -101,15 +101,15 @@ public final class BoardContent implements C4.n_2 {
         q4.c_2.t("$onDiceClick", diceClick);
         C4.a_2 exitCallback = this.onExit;
         q4.c_2.t("$onExit", exitCallback);
-        C4.k_2 boardCallback = this.onOpenMenu;
-        q4.c_2.t("$onOpenMenu", boardCallback);
+        C4.k_2 openMenu = this.onOpenMenu;
+        q4.c_2.t("$onOpenMenu", openMenu);
         C4.a_2 onNewGame = this.onNewGame;
         q4.c_2.t("$onNewGame", onNewGame);
         // For example, a stored changed of 0x800 reaches F.t_2.k as 0x801, while changedHigh goes
         // through as it is.
         int groupKey = F.t_2.k(this.changed | 1);
         int groupKey2 = F.t_2.k(this.changedHigh);
-        GameBoardKt.drawBoard(dices, player1Checkers, list, this.playerNumber, availableMoves, gameState, this.dicesEnabled, this.animationIndex, checkerClick, checkerDoubleClick, dragCheck, action, holeClick, holeDoubleClick, diceClick, exitCallback, boardCallback, onNewGame, this.feedbackEvent, this.modifier, composer, groupKey, groupKey2, this.defaults);
+        GameBoardKt.drawBoard(dices, player1Checkers, player2Checkers, this.playerNumber, availableMoves, gameState, this.dicesEnabled, this.animationIndex, checkerClick, checkerDoubleClick, dragCheck, dragStop, holeClick, holeDoubleClick, diceClick, exitCallback, openMenu, onNewGame, this.feedbackEvent, this.modifier, composer, groupKey, groupKey2, this.defaults);
         return s4.n_2.a;
     }
 }
