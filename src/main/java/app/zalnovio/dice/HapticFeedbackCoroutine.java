@@ -1,6 +1,6 @@
 package app.zalnovio.dice;
 
-import android.view.View;
+import android.view.HapticFeedbackConstants;
 
 import app.zalnovio.dice.FeedbackEvent.LongPressFeedback;
 import app.zalnovio.dice.FeedbackEvent.TextHandleMoveFeedback;
@@ -33,20 +33,16 @@ public final class HapticFeedbackCoroutine extends x4.i_2 implements C4.n_2 {
         FeedbackEvent feedbackEvent = this.boardEvent;
         if (feedbackEvent instanceof LongPressFeedback) {
             // haptics must be a d0.b_2 here, or the cast throws ClassCastException.
-            d0.b_2 impl = (d0.b_2) this.haptics;
-            View view = impl.a;
-            view.performHapticFeedback(0);
+            ((d0.b_2) this.haptics).a.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         } else if (feedbackEvent instanceof TextHandleMoveFeedback) {
-            d0.b_2 impl2 = (d0.b_2) this.haptics;
-            View view2 = impl2.a;
-            view2.performHapticFeedback(9);
+            ((d0.b_2) this.haptics).a.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
         }
         return s4.n_2.a;
     }
 
     @Override
-    public final Object v(Object obj, Object obj2) {
-        HapticFeedbackCoroutine coroutine = (HapticFeedbackCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object v(Object scope, Object continuation) {
+        HapticFeedbackCoroutine coroutine = (HapticFeedbackCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         s4.n_2 unit = s4.n_2.a;
         coroutine.k(unit);
         return unit;
