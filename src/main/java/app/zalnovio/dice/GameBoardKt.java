@@ -191,32 +191,32 @@ public abstract class GameBoardKt {
         P.u_2 diceState = (P.u_2) diceStateSlot;
         composerImpl.t(false);
         composerImpl.X(-450221529);
-        Dices secondDices = dices.leftBoard;
-        // A dice box is drawn only for a non-empty values list, so empty secondDices or firstDices
+        Dices leftDices = dices.leftBoard;
+        // A dice box is drawn only for a non-empty values list, so empty leftDices or rightDices
         // draw nothing.
-        boolean hasSecondDices = !secondDices.values.isEmpty();
+        boolean hasLeftDices = !leftDices.values.isEmpty();
         R.i_2 alignment = R.b_2.E;
-        if (hasSecondDices) {
-            DiceRollCoroutine rollCoroutine = new DiceRollCoroutine(dices, diceState, null);
-            List values = secondDices.values;
+        if (hasLeftDices) {
+            LeftDiceRollCoroutine rollCoroutine = new LeftDiceRollCoroutine(dices, diceState, null);
+            List values = leftDices.values;
             // Every pass hands values to F.t_2.b together with a new coroutine.
             F.t_2.b(values, rollCoroutine, composerImpl);
             // While the dices are rolling the animated state is shown instead of the rolled values.
-            DiceBox.draw(secondDices.rolling ? diceState : values, onDiceClick, dicesEnabled,
+            DiceBox.draw(leftDices.rolling ? diceState : values, onDiceClick, dicesEnabled,
                     androidx.compose.foundation.layout.a_2.g(boxScope.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                     0.4F)), alignment), screenWidth * 0.25F - screenHeight * 0.1F), composerImpl, changedHigh >> 9 & 0x70 | 8 | changed >> 12 & 0x380, 0);
         }
         composerImpl.t(false);
         composerImpl.X(-450192382);
-        Dices firstDices = dices.rightBoard;
-        if (!firstDices.values.isEmpty()) {
-            OtherDiceRollCoroutine rollCoroutine = new OtherDiceRollCoroutine(dices, diceState, null);
-            List values = firstDices.values;
+        Dices rightDices = dices.rightBoard;
+        if (!rightDices.values.isEmpty()) {
+            RightDiceRollCoroutine rollCoroutine = new RightDiceRollCoroutine(dices, diceState, null);
+            List values = rightDices.values;
             F.t_2.b(values, rollCoroutine, composerImpl);
-            // The offsets mirror each other. On a 400 by 800 dp screen the second box gets
+            // The offsets mirror each other. On a 400 by 800 dp screen the left box gets
             // 400*0.25 - 800*0.1 = 20 and this one gets -20. Both use fraction 0.4 and alignment
             // R.b_2.E.
-            DiceBox.draw(firstDices.rolling ? diceState : values, onDiceClick, dicesEnabled,
+            DiceBox.draw(rightDices.rolling ? diceState : values, onDiceClick, dicesEnabled,
                     androidx.compose.foundation.layout.a_2.g(boxScope.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                     0.4F)), alignment), screenHeight * 0.1F + -screenWidth * 0.25F), composerImpl, changedHigh >> 9 & 0x70 | 8 | changed >> 12 & 0x380, 0);
         }

@@ -19,7 +19,7 @@ internal suspend fun refreshLeftDices(board: DicesOnBoard, dices: MutableList<Di
     }
 }
 
-/** drawBoard's dice-roll job (DiceRollCoroutine): [refreshLeftDices] into the shown dice. */
+/** drawBoard's dice-roll job (LeftDiceRollCoroutine): [refreshLeftDices] into the shown dice. */
 class LeftDicesRefresher(private val board: DicesOnBoard, private val dices: P.u_2<Dice>, completion: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshLeftDices(board, dices)

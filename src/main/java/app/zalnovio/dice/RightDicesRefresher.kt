@@ -19,7 +19,7 @@ internal suspend fun refreshRightDices(board: DicesOnBoard, dices: MutableList<D
     }
 }
 
-/** drawBoard's dice-roll job (DiceRollCoroutine): [refreshRightDices] into the shown dice. */
+/** drawBoard's dice-roll job (RightDiceRollCoroutine): [refreshRightDices] into the shown dice. */
 class RightDicesRefresher(private val board: DicesOnBoard, private val dices: P.u_2<Dice>, completion: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshRightDices(board, dices)

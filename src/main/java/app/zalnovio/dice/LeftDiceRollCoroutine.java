@@ -7,26 +7,26 @@ import art.vilolon.zalnovio.play.domain.entity.DicesOnBoard;
 import g4.I_2;
 
 /**
- * drawBoard uses this for secondDices. k hands a new LeftDicesRefresher to I5.c_2.M with
+ * drawBoard uses this for leftDices. k hands a new LeftDicesRefresher to I5.c_2.M with
  * this.scope and then returns unit.
  */
-public final class DiceRollCoroutine extends x4.i_2 implements C4.n_2 {
+public final class LeftDiceRollCoroutine extends x4.i_2 implements C4.n_2 {
     public Object scope;
     public final DicesOnBoard dices;
     public final P.u_2 diceState;
 
-    public DiceRollCoroutine(DicesOnBoard board, P.u_2 diceState, kotlin.coroutines.Continuation continuation) {
+    public LeftDiceRollCoroutine(DicesOnBoard board, P.u_2 diceState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dices = board;
         this.diceState = diceState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
         // Makes a fresh copy per start. scope is set only here, so k must run on an instance made
         // by i.
-        DiceRollCoroutine coroutine = new DiceRollCoroutine(this.dices, this.diceState, continuation);
-        coroutine.scope = obj;
+        LeftDiceRollCoroutine coroutine = new LeftDiceRollCoroutine(this.dices, this.diceState, continuation);
+        coroutine.scope = scope;
         return coroutine;
     }
 
@@ -38,8 +38,8 @@ public final class DiceRollCoroutine extends x4.i_2 implements C4.n_2 {
     }
 
     @Override
-    public final Object v(Object obj, Object obj2) {
-        DiceRollCoroutine coroutine = (DiceRollCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object v(Object scope, Object continuation) {
+        LeftDiceRollCoroutine coroutine = (LeftDiceRollCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         s4.n_2 unit = s4.n_2.a;
         coroutine.k(unit);
         return unit;
