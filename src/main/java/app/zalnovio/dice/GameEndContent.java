@@ -38,19 +38,19 @@ public final class GameEndContent implements C4.o_2 {
         if (end != null) {
             VS.Person person = VS.Person.INSTANCE;
             // True when the finished game was played against VS.Person.
-            boolean areEqual = q4.c_2.i(end.vs, person);
+            boolean vsPerson = q4.c_2.i(end.vs, person);
             F.r_2 composerImpl = (F.r_2) composer2;
             composerImpl.X(-1074053616);
             C4.k_2 menuCallback = this.onOpenMenu;
-            boolean changed2 = composerImpl.g(menuCallback);
+            boolean menuChanged = composerImpl.g(menuCallback);
             Object nextSlot = composerImpl.O();
             // The ClickAction is rebuilt only when g returns true for menuCallback or the slot
             // holds F.l_2.B; otherwise the stored action is reused.
-            if (changed2 || nextSlot == F.l_2.B) {
+            if (menuChanged || nextSlot == F.l_2.B) {
                 nextSlot = new ClickAction(1, menuCallback);
                 composerImpl.h0(nextSlot);
             }
-            C4.a_2 callback = (C4.a_2) nextSlot;
+            C4.a_2 onDismiss = (C4.a_2) nextSlot;
             composerImpl.t(false);
             R.n_2 companion = R.n_2.b;
             // The clip and the 2-wide border share this corner size so both round the same
@@ -60,7 +60,7 @@ public final class GameEndContent implements C4.o_2 {
             long borderColor = X.r_2.b;
             w.e_2 shape = w.f_2.a(cornerSize);
             R.q_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.d(clip, 2, new O_2(borderColor), shape), ((D.x_2) composerImpl.m(D.z_2.a)).p, H_2.a), 16);
-            GameEndDialog.showGameEnd(end.won, areEqual, callback, this.onNewGame, this.onExit, padding, composerImpl, 0, 0);
+            GameEndDialog.showGameEnd(end.won, vsPerson, onDismiss, this.onNewGame, this.onExit, padding, composerImpl, 0, 0);
         }
         return s4.n_2.a;
     }
