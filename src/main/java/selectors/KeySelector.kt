@@ -3,7 +3,7 @@ package selectors
 import art.vilolon.zalnovio.play.domain.entity.Game
 
 /**
- * GameViewModel's key selectors by kind. Kind 5, the key of gameUiState: the turn player, the dice
+ * GameViewModel's key selectors by kind. Kind 5, the key of turnPlayerFlow: the turn player, the dice
  * and the state, so it changes with every move, roll and turn.
  */
 class KeySelector(kind: Int) : (Any?) -> Any? {

@@ -14,7 +14,7 @@ internal suspend fun GameViewModel.aiTurnCoroutine(scope: CoroutineScope) {
         else -> error("Wrong hard: $hard")
     }.get()
     // collectLatest cancels an unfinished AI turn when a new player value arrives.
-    gameUiState.collectLatest { player ->
+    turnPlayerFlow.collectLatest { player ->
         aiRollDicesCoroutine(player, scope, aiStrategy)
     }
 }

@@ -105,8 +105,8 @@ public final class GameViewModel extends ViewModel {
     public final boolean isAiGame;
     public final MutableStateHolder mutableState;
     public final GameFlow viewState;
-    public final KindedFlow<Integer> gameUiState;
-    public final KindedFlow gameStateUi;
+    public final KindedFlow<Integer> turnPlayerFlow;
+    public final KindedFlow gameStateFlow;
     /**
      * Set when the view model is created. getElapsedMinutes measures the game length reported at
      * game end from this time.
@@ -187,8 +187,8 @@ public final class GameViewModel extends ViewModel {
         } else {
             uiSource = new DistinctFlow(this.gameFlow, keySelector);
         }
-        gameUiState = new KindedFlow(uiSource, 1);
-        gameStateUi = new KindedFlow(this.gameFlow, 2);
+        turnPlayerFlow = new KindedFlow(uiSource, 1);
+        gameStateFlow = new KindedFlow(this.gameFlow, 2);
         startTimeMillis = System.currentTimeMillis();
         undoHistory = new ArrayList<>();
         // The AI job is launched before the init job. Both run in viewModelScope and end with the
