@@ -168,11 +168,10 @@ public final class GameViewModel extends ViewModel {
             // Every method below therefore sees its own writes through gameFlow.getValue().
             stateFlow = StateFlows.mutable(regular.get("game_state"));
             flows.put("game_state", stateFlow);
-            flows.put("game_state", stateFlow);
         }
         MutableStateSource gameState = (MutableStateSource) stateFlow;
         this.gameFlow = new GameFlow(gameState);
-        boolean aiGame = isAiGame = ArgumentGuards.areEqual(this.game.getVs(), VS.AI.INSTANCE);
+        isAiGame = ArgumentGuards.areEqual(this.game.getVs(), VS.AI.INSTANCE);
         mutableState = StateFlows.mutable(null);
         this.viewState = new GameFlow(mutableState);
         KeySelector keySelector = new KeySelector(5);
@@ -193,7 +192,7 @@ public final class GameViewModel extends ViewModel {
         undoHistory = new ArrayList<>();
         // The AI job is launched before the init job. Both run in viewModelScope and end with the
         // view model.
-        if (aiGame) {
+        if (isAiGame) {
             Coroutines.launch(ArgumentGuards.viewModelScope(this), null, 0, new AiGameJob(this, null), 3);
         }
         Coroutines.launch(ArgumentGuards.viewModelScope(this), null, 0, new InitGameJob(this, null), 3);
@@ -1195,7 +1194,6 @@ public final class GameViewModel extends ViewModel {
             if (checker.isSelected()) {
                 Game value = (Game) gameFlow.getValue();
                 GGame entityGame = GameEntityMapper.toEntityGame(value);
-                GameRule rule = gameRule;
                 int turnPlayer = entityGame.getTurnPlayer();
                 int targetPosition;
                 if (turnPlayer != 1) {
@@ -1210,7 +1208,7 @@ public final class GameViewModel extends ViewModel {
                     if (newPosition > 24) {
                         int oldPosition = checker.getPosition();
                         targetPosition = newPosition - oldPosition;
-                        rule.logger.log("getNewPosition newPosition: " + newPosition + " oldPosition:" + oldPosition
+                        gameRule.logger.log("getNewPosition newPosition: " + newPosition + " oldPosition:" + oldPosition
                                 + " go to: " + targetPosition);
                     } else {
                         targetPosition = newPosition;
