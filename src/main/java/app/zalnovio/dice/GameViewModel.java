@@ -202,14 +202,14 @@ public final class GameViewModel extends ViewModel {
      * Searches only the turn player's checkers and returns the first one on the point, or null.
      */
     public final Checker findChecker(int position) {
-        if (((Game) gameFlow.getValue()).getTurnPlayer() == 1) {
-            for (Checker checker : (Iterable<Checker>) ((Game) gameFlow.getValue()).getPlayer1().getCheckers()) {
+        if (gameFlow.getValue().getTurnPlayer() == 1) {
+            for (Checker checker : gameFlow.getValue().getPlayer1().getCheckers()) {
                 if (checker.getPosition() == position) {
                     return checker;
                 }
             }
         } else {
-            for (Checker checker : (Iterable<Checker>) ((Game) gameFlow.getValue()).getPlayer2().getCheckers()) {
+            for (Checker checker : gameFlow.getValue().getPlayer2().getCheckers()) {
                 if (checker.getPosition() == position) {
                     return checker;
                 }
@@ -223,15 +223,15 @@ public final class GameViewModel extends ViewModel {
         // must be selected, or the result is null. An exact hole match comes first, then bear-off,
         // then a neighbouring point in the same row, then the mirrored point.
         Checker selected = null;
-        if (((Game) gameFlow.getValue()).getTurnPlayer() == 1) {
-            for (Checker checker : (Iterable<Checker>) ((Game) gameFlow.getValue()).getPlayer1().getCheckers()) {
+        if (gameFlow.getValue().getTurnPlayer() == 1) {
+            for (Checker checker : gameFlow.getValue().getPlayer1().getCheckers()) {
                 if (checker.isSelected()) {
                     selected = checker;
                     break;
                 }
             }
         } else {
-            for (Checker checker : (Iterable<Checker>) ((Game) gameFlow.getValue()).getPlayer2().getCheckers()) {
+            for (Checker checker : gameFlow.getValue().getPlayer2().getCheckers()) {
                 if (checker.isSelected()) {
                     selected = checker;
                     break;
@@ -242,7 +242,7 @@ public final class GameViewModel extends ViewModel {
             return null;
         }
         MovePosition direct = null;
-        for (MovePosition move : (Iterable<MovePosition>) ((Game) gameFlow.getValue()).getAvailableMoves().getHoles()) {
+        for (MovePosition move : gameFlow.getValue().getAvailableMoves().getHoles()) {
             if (move.getToPosition() == position) {
                 direct = move;
                 break;
@@ -253,10 +253,10 @@ public final class GameViewModel extends ViewModel {
         }
         // When the turn player has every checker home, clicking the selected checker's own point
         // is allowed through. It resolves to the mirrored hole 25 - position, for example 24 → 1.
-        boolean allAtHome = ((Game) gameFlow.getValue()).getTurnPlayer() == 1
-                && ((Game) gameFlow.getValue()).getPlayer1().getAllAtHome()
-                || ((Game) gameFlow.getValue()).getTurnPlayer() == 2
-                        && ((Game) gameFlow.getValue()).getPlayer2().getAllAtHome();
+        boolean allAtHome = gameFlow.getValue().getTurnPlayer() == 1
+                && gameFlow.getValue().getPlayer1().getAllAtHome()
+                || gameFlow.getValue().getTurnPlayer() == 2
+                        && gameFlow.getValue().getPlayer2().getAllAtHome();
         // Without all checkers home, clicking the selected checker's own point is treated as no
         // move.
         if (selected.getPosition() == position && !allAtHome) {
@@ -264,7 +264,7 @@ public final class GameViewModel extends ViewModel {
         }
         if (allAtHome) {
             MovePosition bearOff = null;
-            for (MovePosition move : (Iterable<MovePosition>) ((Game) gameFlow.getValue()).getAvailableMoves().getHoles()) {
+            for (MovePosition move : gameFlow.getValue().getAvailableMoves().getHoles()) {
                 if (move.getToPosition() == 25 - position) {
                     bearOff = move;
                     break;
@@ -280,7 +280,7 @@ public final class GameViewModel extends ViewModel {
             int next = position + 1;
             if (firstRow.first <= next && next <= firstRow.last) {
                 MovePosition nextMove = null;
-                for (MovePosition move : (Iterable<MovePosition>) ((Game) gameFlow.getValue()).getAvailableMoves().getHoles()) {
+                for (MovePosition move : gameFlow.getValue().getAvailableMoves().getHoles()) {
                     if (move.getToPosition() == next) {
                         nextMove = move;
                         break;
@@ -291,7 +291,7 @@ public final class GameViewModel extends ViewModel {
                     if (position <= row.last && row.first <= position) {
                         int previous = position - 1;
                         if (row.first <= previous && previous <= row.last) {
-                            for (MovePosition move : (Iterable<MovePosition>) ((Game) gameFlow.getValue()).getAvailableMoves().getHoles()) {
+                            for (MovePosition move : gameFlow.getValue().getAvailableMoves().getHoles()) {
                                 if (move.getToPosition() == previous) {
                                     return null;
                                 }
@@ -309,7 +309,7 @@ public final class GameViewModel extends ViewModel {
             int previous = position - 1;
             if (firstRowAgain.first <= previous && previous <= firstRowAgain.last) {
                 MovePosition previousMove = null;
-                for (MovePosition move : (Iterable<MovePosition>) ((Game) gameFlow.getValue()).getAvailableMoves().getHoles()) {
+                for (MovePosition move : gameFlow.getValue().getAvailableMoves().getHoles()) {
                     if (move.getToPosition() == previous) {
                         previousMove = move;
                         break;
@@ -320,7 +320,7 @@ public final class GameViewModel extends ViewModel {
                     if (position <= row.last && row.first <= position) {
                         int next = position + 1;
                         if (row.first <= next && next <= row.last) {
-                            for (MovePosition move : (Iterable<MovePosition>) ((Game) gameFlow.getValue()).getAvailableMoves().getHoles()) {
+                            for (MovePosition move : gameFlow.getValue().getAvailableMoves().getHoles()) {
                                 if (move.getToPosition() == next) {
                                     return null;
                                 }
@@ -337,7 +337,7 @@ public final class GameViewModel extends ViewModel {
             int next = position + 1;
             if (secondRow.first <= next && next <= secondRow.last) {
                 MovePosition nextMove = null;
-                for (MovePosition move : (Iterable<MovePosition>) ((Game) gameFlow.getValue()).getAvailableMoves().getHoles()) {
+                for (MovePosition move : gameFlow.getValue().getAvailableMoves().getHoles()) {
                     if (move.getToPosition() == next) {
                         nextMove = move;
                         break;
@@ -348,7 +348,7 @@ public final class GameViewModel extends ViewModel {
                     if (position <= row.last && row.first <= position) {
                         int previous = position - 1;
                         if (row.first <= previous && previous <= row.last) {
-                            for (MovePosition move : (Iterable<MovePosition>) ((Game) gameFlow.getValue()).getAvailableMoves().getHoles()) {
+                            for (MovePosition move : gameFlow.getValue().getAvailableMoves().getHoles()) {
                                 if (move.getToPosition() == previous) {
                                     return null;
                                 }
@@ -364,7 +364,7 @@ public final class GameViewModel extends ViewModel {
             int previous = position - 1;
             if (secondRowAgain.first <= previous && previous <= secondRowAgain.last) {
                 MovePosition previousMove = null;
-                for (MovePosition move : (Iterable<MovePosition>) ((Game) gameFlow.getValue()).getAvailableMoves().getHoles()) {
+                for (MovePosition move : gameFlow.getValue().getAvailableMoves().getHoles()) {
                     if (move.getToPosition() == previous) {
                         previousMove = move;
                         break;
@@ -375,7 +375,7 @@ public final class GameViewModel extends ViewModel {
                     if (position <= row.last && row.first <= position) {
                         int next = position + 1;
                         if (row.first <= next && next <= row.last) {
-                            for (MovePosition move : (Iterable<MovePosition>) ((Game) gameFlow.getValue()).getAvailableMoves().getHoles()) {
+                            for (MovePosition move : gameFlow.getValue().getAvailableMoves().getHoles()) {
                                 if (move.getToPosition() == next) {
                                     return null;
                                 }
@@ -388,7 +388,7 @@ public final class GameViewModel extends ViewModel {
         }
         // As a last resort the click is mirrored with 25 - position, for example 3 → 22.
         MovePosition mirrored = null;
-        for (MovePosition move : (Iterable<MovePosition>) ((Game) gameFlow.getValue()).getAvailableMoves().getHoles()) {
+        for (MovePosition move : gameFlow.getValue().getAvailableMoves().getHoles()) {
             if (move.getToPosition() == 25 - position) {
                 mirrored = move;
                 break;
@@ -426,9 +426,9 @@ public final class GameViewModel extends ViewModel {
      */
     public final Checker findTopChecker(int position) {
         Checker top = null;
-        if (((Game) gameFlow.getValue()).getTurnPlayer() == 1) {
+        if (gameFlow.getValue().getTurnPlayer() == 1) {
             ArrayList<Checker> candidates = new ArrayList<>();
-            for (Checker checker : (Iterable<Checker>) ((Game) gameFlow.getValue()).getPlayer1().getCheckers()) {
+            for (Checker checker : gameFlow.getValue().getPlayer1().getCheckers()) {
                 if (checker.getCanMove() && checker.getPosition() == position) {
                     candidates.add(checker);
                 }
@@ -448,7 +448,7 @@ public final class GameViewModel extends ViewModel {
             }
         } else {
             ArrayList<Checker> candidates = new ArrayList<>();
-            for (Checker checker : (Iterable<Checker>) ((Game) gameFlow.getValue()).getPlayer2().getCheckers()) {
+            for (Checker checker : gameFlow.getValue().getPlayer2().getCheckers()) {
                 if (checker.getCanMove() && checker.getPosition() == position) {
                     candidates.add(checker);
                 }
@@ -480,15 +480,15 @@ public final class GameViewModel extends ViewModel {
         Game saved = (Game) savedState.get("game_state");
         Game nextGame;
         if (saved != null) {
-            Dices leftBoard = ((Game) gameFlow.getValue()).getDices().getLeftBoard();
-            Iterable leftValues = (Iterable) ((Game) gameFlow.getValue()).getDices().getLeftBoard().getValues();
+            Dices leftBoard = gameFlow.getValue().getDices().getLeftBoard();
+            Iterable leftValues = gameFlow.getValue().getDices().getLeftBoard().getValues();
             ArrayList leftDices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(leftValues));
             for (Dice dice : (Iterable<Dice>) leftValues) {
                 leftDices.add(Dice.copy(dice));
             }
             Dices newLeftBoard = Dices.copy$default(leftBoard, leftDices, 2);
-            Dices rightBoard = ((Game) gameFlow.getValue()).getDices().getRightBoard();
-            Iterable rightValues = (Iterable) ((Game) gameFlow.getValue()).getDices().getRightBoard().getValues();
+            Dices rightBoard = gameFlow.getValue().getDices().getRightBoard();
+            Iterable rightValues = gameFlow.getValue().getDices().getRightBoard().getValues();
             ArrayList rightDices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rightValues));
             for (Dice dice : (Iterable<Dice>) rightValues) {
                 rightDices.add(Dice.copy(dice));
@@ -497,17 +497,17 @@ public final class GameViewModel extends ViewModel {
             DicesOnBoard dicesOnBoard = new DicesOnBoard(newLeftBoard, newRightBoard);
             GAvailableMoves moves = BoardSpan.currentMoves();
             nextGame = Game.copy$default(saved, null, null, dicesOnBoard, GameEntityMapper.toDomainAvailableMoves(moves),
-                    ((Game) gameFlow.getValue()).getTurnPlayer() == 1 ? 2 : 1, null, !history.isEmpty(), 71);
+                    gameFlow.getValue().getTurnPlayer() == 1 ? 2 : 1, null, !history.isEmpty(), 71);
         } else {
             nextGame = null;
         }
         // If no game is stored, null is written and the stored game is cleared.
         savedState.set("game_state", nextGame);
-        logger.log("Next move P" + ((Game) gameFlow.getValue()).getTurnPlayer());
+        logger.log("Next move P" + gameFlow.getValue().getTurnPlayer());
     }
 
     public final void selectChecker(Checker checker, boolean autoMove) {
-        if (((Game) gameFlow.getValue()).getDices().isRolling()) {
+        if (gameFlow.getValue().getDices().isRolling()) {
             logger.log("Can't select checker:" + checker + ", dices is rolling");
             return;
         }
@@ -515,15 +515,15 @@ public final class GameViewModel extends ViewModel {
             return;
         }
         // A click rolls instead of selecting when both the left and the right board hold dice.
-        boolean leftEmpty = ((Game) gameFlow.getValue()).getDices().getLeftBoard().getValues().isEmpty();
-        if (!leftEmpty && !((Game) gameFlow.getValue()).getDices().getRightBoard().getValues().isEmpty()) {
-            logger.log("P" + ((Game) gameFlow.getValue()).getTurnPlayer() + " on select checker, no dices");
+        boolean leftEmpty = gameFlow.getValue().getDices().getLeftBoard().getValues().isEmpty();
+        if (!leftEmpty && !gameFlow.getValue().getDices().getRightBoard().getValues().isEmpty()) {
+            logger.log("P" + gameFlow.getValue().getTurnPlayer() + " on select checker, no dices");
             rollDices(getPositionSide(checker.getPosition()));
             return;
         }
         // Only the first unused active die is looked at, because every branch inside returns. If
         // every die is used, the loop falls through to a roll.
-        for (Dice dice : (Iterable<Dice>) ((Game) gameFlow.getValue()).getDices().getActiveValues()) {
+        for (Dice dice : gameFlow.getValue().getDices().getActiveValues()) {
             if (!dice.isUsed()) {
                 int position = checker.getPosition();
                 if (checker.getCanMove()) {
@@ -540,15 +540,15 @@ public final class GameViewModel extends ViewModel {
                         if (!topChecker.isSelected()) {
                             toggleChecker(topChecker);
                         }
-                        Set holes = ((Game) gameFlow.getValue()).getAvailableMoves().getHoles();
+                        Set holes = gameFlow.getValue().getAvailableMoves().getHoles();
                         // With exactly one hole, and the selected checker on the top checker's
                         // point, the move is made at once. single() requires the set to hold
                         // exactly one element, which the size check guarantees.
                         if (holes.size() == 1) {
                             int topPosition = topChecker.getPosition();
-                            if (((Game) gameFlow.getValue()).getTurnPlayer() == 1) {
+                            if (gameFlow.getValue().getTurnPlayer() == 1) {
                                 Checker selected = null;
-                                for (Checker candidate : (Iterable<Checker>) ((Game) gameFlow.getValue()).getPlayer1().getCheckers()) {
+                                for (Checker candidate : gameFlow.getValue().getPlayer1().getCheckers()) {
                                     if (candidate.isSelected()) {
                                         selected = candidate;
                                         break;
@@ -560,7 +560,7 @@ public final class GameViewModel extends ViewModel {
                                 }
                             } else {
                                 Checker selected = null;
-                                for (Checker candidate : (Iterable<Checker>) ((Game) gameFlow.getValue()).getPlayer2().getCheckers()) {
+                                for (Checker candidate : gameFlow.getValue().getPlayer2().getCheckers()) {
                                     if (candidate.isSelected()) {
                                         selected = candidate;
                                         break;
@@ -572,8 +572,8 @@ public final class GameViewModel extends ViewModel {
                                 }
                             }
                         }
-                        if (((Game) gameFlow.getValue()).getTurnPlayer() == 1) {
-                            if (((Game) gameFlow.getValue()).getPlayer1().getAllAtHome()) {
+                        if (gameFlow.getValue().getTurnPlayer() == 1) {
+                            if (gameFlow.getValue().getPlayer1().getAllAtHome()) {
                                 MovePosition bearOff = null;
                                 for (Object hole : holes) {
                                     // Position 1 is player 1's bear-off target and 13 is player
@@ -584,11 +584,11 @@ public final class GameViewModel extends ViewModel {
                                     }
                                 }
                                 if (bearOff != null) {
-                                    makeMove(((Game) gameFlow.getValue()).getTurnPlayer() != 1 ? 13 : 1);
+                                    makeMove(gameFlow.getValue().getTurnPlayer() != 1 ? 13 : 1);
                                     return;
                                 }
                             }
-                        } else if (((Game) gameFlow.getValue()).getPlayer2().getAllAtHome()) {
+                        } else if (gameFlow.getValue().getPlayer2().getAllAtHome()) {
                             MovePosition bearOff = null;
                             for (Object hole : holes) {
                                 if (((MovePosition) hole).getToPosition() == 13) {
@@ -597,7 +597,7 @@ public final class GameViewModel extends ViewModel {
                                 }
                             }
                             if (bearOff != null) {
-                                makeMove(((Game) gameFlow.getValue()).getTurnPlayer() != 1 ? 13 : 1);
+                                makeMove(gameFlow.getValue().getTurnPlayer() != 1 ? 13 : 1);
                                 return;
                             }
                         }
@@ -609,7 +609,7 @@ public final class GameViewModel extends ViewModel {
                 }
                 // A checker that cannot move is treated as a target: the click moves the selected
                 // checker onto the hole at this point, if there is one.
-                Set holes = ((Game) gameFlow.getValue()).getAvailableMoves().getHoles();
+                Set holes = gameFlow.getValue().getAvailableMoves().getHoles();
                 if (holes.isEmpty()) {
                     return;
                 }
@@ -627,22 +627,22 @@ public final class GameViewModel extends ViewModel {
                 return;
             }
         }
-        logger.log("P" + ((Game) gameFlow.getValue()).getTurnPlayer() + " on select checker, dices used");
+        logger.log("P" + gameFlow.getValue().getTurnPlayer() + " on select checker, dices used");
         rollDices(getPositionSide(checker.getPosition()));
     }
 
     public final boolean isAiTurn() {
         // The AI always plays as player 1, so player 2's turns in an AI game belong to the human.
-        return ((Game) gameFlow.getValue()).getTurnPlayer() == 1 && isAiGame;
+        return gameFlow.getValue().getTurnPlayer() == 1 && isAiGame;
     }
 
     /**
      * Counts only the turn player's checkers. More than one means a stack.
      */
     public final boolean hasMultipleCheckers(int position) {
-        if (((Game) gameFlow.getValue()).getTurnPlayer() == 1) {
+        if (gameFlow.getValue().getTurnPlayer() == 1) {
             int count = 0;
-            for (Checker checker : (Iterable<Checker>) ((Game) gameFlow.getValue()).getPlayer1().getCheckers()) {
+            for (Checker checker : gameFlow.getValue().getPlayer1().getCheckers()) {
                 if (checker.getPosition() == position) {
                     count++;
                 }
@@ -652,7 +652,7 @@ public final class GameViewModel extends ViewModel {
             }
         } else {
             int count = 0;
-            for (Checker checker : (Iterable<Checker>) ((Game) gameFlow.getValue()).getPlayer2().getCheckers()) {
+            for (Checker checker : gameFlow.getValue().getPlayer2().getCheckers()) {
                 if (checker.getPosition() == position) {
                     count++;
                 }
@@ -667,16 +667,16 @@ public final class GameViewModel extends ViewModel {
     public final void makeMove(int newPosition) {
         // Moves are accepted only while the game is in the Playing state. Otherwise the call,
         // including the winner check, is skipped.
-        if (!(((Game) gameFlow.getValue()).getState() instanceof GameState.Playing)) {
+        if (!(gameFlow.getValue().getState() instanceof GameState.Playing)) {
             return;
         }
-        logger.log("P" + ((Game) gameFlow.getValue()).getTurnPlayer() + " make move, new position:" + newPosition);
-        int turnPlayer = ((Game) gameFlow.getValue()).getTurnPlayer();
+        logger.log("P" + gameFlow.getValue().getTurnPlayer() + " make move, new position:" + newPosition);
+        int turnPlayer = gameFlow.getValue().getTurnPlayer();
         MoveEffect moveEffect = MoveEffect.INSTANCE;
         ArrayList history = undoHistory;
         boolean hasUnusedDice = false;
         if (turnPlayer == 1) {
-            for (Dice dice : (Iterable<Dice>) ((Game) gameFlow.getValue()).getDices().getActiveValues()) {
+            for (Dice dice : gameFlow.getValue().getDices().getActiveValues()) {
                 if (!dice.isUsed()) {
                     hasUnusedDice = true;
                     break;
@@ -685,8 +685,8 @@ public final class GameViewModel extends ViewModel {
         }
         // Each side moves only while an active die is still unused.
         if (turnPlayer == 1 && hasUnusedDice) {
-            DicesOnBoard dicesOnBoard = updateDices((Game) gameFlow.getValue(), newPosition);
-            ArrayList checkers = updateCheckers(((Game) gameFlow.getValue()).getPlayer1(), newPosition);
+            DicesOnBoard dicesOnBoard = updateDices(gameFlow.getValue(), newPosition);
+            ArrayList checkers = updateCheckers(gameFlow.getValue().getPlayer1(), newPosition);
             Game saved = (Game) savedState.get("game_state");
             Game updated;
             if (saved != null) {
@@ -695,7 +695,7 @@ public final class GameViewModel extends ViewModel {
                 // computed from the same pre-move value.
                 history.add(gameFlow.getValue());
                 Checker selected = null;
-                for (Checker checker : (Iterable<Checker>) ((Game) gameFlow.getValue()).getPlayer1().getCheckers()) {
+                for (Checker checker : gameFlow.getValue().getPlayer1().getCheckers()) {
                     if (checker.isSelected()) {
                         selected = checker;
                         break;
@@ -705,11 +705,11 @@ public final class GameViewModel extends ViewModel {
                 // Player 2 uses point 13 for the same rule.
                 boolean tookHead = selected != null && selected.getPosition() == 1
                         ? true
-                        : ((Game) gameFlow.getValue()).getPlayer1().getTookHead();
+                        : gameFlow.getValue().getPlayer1().getTookHead();
                 // Once allAtHome is true it stays true without being rechecked. Otherwise it
                 // becomes true only when every moved checker lies inside player1Home.
                 boolean allAtHome = true;
-                if (!((Game) gameFlow.getValue()).getPlayer1().getAllAtHome()) {
+                if (!gameFlow.getValue().getPlayer1().getAllAtHome()) {
                     for (Checker checker : (ArrayList<Checker>) checkers) {
                         IntSpan home = BoardSpan.player1Home;
                         int position = checker.getPosition();
@@ -728,7 +728,7 @@ public final class GameViewModel extends ViewModel {
             }
             savedState.set("game_state", updated);
             boolean diceLeft = false;
-            for (Dice dice : (Iterable<Dice>) dicesOnBoard.getActiveValues()) {
+            for (Dice dice : dicesOnBoard.getActiveValues()) {
                 if (!dice.isUsed()) {
                     diceLeft = true;
                     break;
@@ -744,23 +744,23 @@ public final class GameViewModel extends ViewModel {
             MoveSound moveSound = new MoveSound();
             Coroutines.launch(ArgumentGuards.viewModelScope(this), null, 0, new PlaySoundJob(this, moveSound, null), 3);
             sendEffect(moveEffect);
-        } else if (((Game) gameFlow.getValue()).getTurnPlayer() == 2) {
+        } else if (gameFlow.getValue().getTurnPlayer() == 2) {
             boolean hasUnused = false;
-            for (Dice dice : (Iterable<Dice>) ((Game) gameFlow.getValue()).getDices().getActiveValues()) {
+            for (Dice dice : gameFlow.getValue().getDices().getActiveValues()) {
                 if (!dice.isUsed()) {
                     hasUnused = true;
                     break;
                 }
             }
             if (hasUnused) {
-                DicesOnBoard dicesOnBoard = updateDices((Game) gameFlow.getValue(), newPosition);
-                ArrayList checkers = updateCheckers(((Game) gameFlow.getValue()).getPlayer2(), newPosition);
+                DicesOnBoard dicesOnBoard = updateDices(gameFlow.getValue(), newPosition);
+                ArrayList checkers = updateCheckers(gameFlow.getValue().getPlayer2(), newPosition);
                 Game saved = (Game) savedState.get("game_state");
                 Game updated;
                 if (saved != null) {
                     history.add(gameFlow.getValue());
                     Checker selected = null;
-                    for (Checker checker : (Iterable<Checker>) ((Game) gameFlow.getValue()).getPlayer2().getCheckers()) {
+                    for (Checker checker : gameFlow.getValue().getPlayer2().getCheckers()) {
                         if (checker.isSelected()) {
                             selected = checker;
                             break;
@@ -768,9 +768,9 @@ public final class GameViewModel extends ViewModel {
                     }
                     boolean tookHead = selected != null && selected.getPosition() == 13
                             ? true
-                            : ((Game) gameFlow.getValue()).getPlayer2().getTookHead();
+                            : gameFlow.getValue().getPlayer2().getTookHead();
                     boolean allAtHome = true;
-                    if (!((Game) gameFlow.getValue()).getPlayer2().getAllAtHome()) {
+                    if (!gameFlow.getValue().getPlayer2().getAllAtHome()) {
                         for (Checker checker : (ArrayList<Checker>) checkers) {
                             IntSpan home = BoardSpan.player2Home;
                             int position = checker.getPosition();
@@ -789,7 +789,7 @@ public final class GameViewModel extends ViewModel {
                 }
                 savedState.set("game_state", updated);
                 boolean diceLeft = false;
-                for (Dice dice : (Iterable<Dice>) dicesOnBoard.getActiveValues()) {
+                for (Dice dice : dicesOnBoard.getActiveValues()) {
                     if (!dice.isUsed()) {
                         diceLeft = true;
                         break;
@@ -803,14 +803,14 @@ public final class GameViewModel extends ViewModel {
                 sendEffect(moveEffect);
             }
         }
-        Game value = (Game) gameFlow.getValue();
+        Game value = gameFlow.getValue();
         GGame entityGame = GameEntityMapper.toEntityGame(value);
         // A player wins once all of their checkers are home and borne off.
         Integer winner = null;
         GPlayer player2 = entityGame.getPlayer2();
         boolean player2Finished = player2.getAllAtHome();
         if (player2Finished) {
-            for (GChecker checker : (Iterable<GChecker>) player2.getCheckers()) {
+            for (GChecker checker : player2.getCheckers()) {
                 if (checker.getPosition() != 13) {
                     player2Finished = false;
                     break;
@@ -823,7 +823,7 @@ public final class GameViewModel extends ViewModel {
             GPlayer player1 = entityGame.getPlayer1();
             boolean player1Finished = player1.getAllAtHome();
             if (player1Finished) {
-                for (GChecker checker : (Iterable<GChecker>) player1.getCheckers()) {
+                for (GChecker checker : player1.getCheckers()) {
                     if (checker.getPosition() != 1) {
                         player1Finished = false;
                         break;
@@ -843,14 +843,14 @@ public final class GameViewModel extends ViewModel {
                 // The game-end event, the GameEndJob and the End state are produced only on the
                 // first transition. Later calls keep the existing End state, so the event is not
                 // logged twice.
-                if (!(((Game) gameFlow.getValue()).getState() instanceof GameState.End)) {
+                if (!(gameFlow.getValue().getState() instanceof GameState.End)) {
                     logger.log("Game over won: P" + winnerPlayer);
                     GameEndEvent gameEndEvent = new GameEndEvent(getElapsedMinutes(), winnerPlayer);
                     analytics.logEvent(gameEndEvent);
                     Coroutines.launch(ArgumentGuards.viewModelScope(this), null, 0, new GameEndJob(this, winnerPlayer, null), 3);
                     state = new GameState.End(winnerPlayer, this.game.getVs());
                 } else {
-                    state = ((Game) gameFlow.getValue()).getState();
+                    state = gameFlow.getValue().getState();
                 }
                 ended = Game.copy$default(saved, null, null, null, null, 0, state, false, 191);
             } else {
@@ -867,7 +867,7 @@ public final class GameViewModel extends ViewModel {
      * the method.
      */
     public final void onPositionClick(int position, boolean autoMove) {
-        if (((Game) gameFlow.getValue()).getDices().isRolling()) {
+        if (gameFlow.getValue().getDices().isRolling()) {
             logger.log("Can't select or roll dices with position " + position + ", dices is rolling");
             return;
         }
@@ -875,7 +875,7 @@ public final class GameViewModel extends ViewModel {
             return;
         }
         boolean hasUnusedDice = false;
-        for (Dice dice : (Iterable<Dice>) ((Game) gameFlow.getValue()).getDices().getActiveValues()) {
+        for (Dice dice : gameFlow.getValue().getDices().getActiveValues()) {
             if (!dice.isUsed()) {
                 hasUnusedDice = true;
                 break;
@@ -932,7 +932,7 @@ public final class GameViewModel extends ViewModel {
             GDice dice = (GDice) iterator.next();
             dices.add(GameEntityMapper.toDomainDice(dice));
         }
-        logger.log("p" + ((Game) gameFlow.getValue()).getTurnPlayer() + " rollDices, "
+        logger.log("p" + gameFlow.getValue().getTurnPlayer() + " rollDices, "
                 + IterableUtils.joinToString(diceList, null, null, null, null, 63));
         sendEffect(RollEffect.INSTANCE);
         // A double is played four times.
@@ -946,8 +946,8 @@ public final class GameViewModel extends ViewModel {
         Game saved = (Game) savedState.get("game_state");
         Game updated;
         if (saved != null) {
-            Player player1 = Player.copy$default(((Game) gameFlow.getValue()).getPlayer1(), null, 5);
-            Player player2 = Player.copy$default(((Game) gameFlow.getValue()).getPlayer2(), null, 5);
+            Player player1 = Player.copy$default(gameFlow.getValue().getPlayer1(), null, 5);
+            Player player2 = Player.copy$default(gameFlow.getValue().getPlayer2(), null, 5);
             DicesPosition left = DicesPosition.LEFT;
             EmptyList noDices = EmptyList.INSTANCE;
             // The dice go on the board of the clicked side, and only that board is active. The
@@ -976,7 +976,7 @@ public final class GameViewModel extends ViewModel {
      * Ignored while dice are rolling, so a second tap cannot start another first-move roll.
      */
     public final void rollFirstMove(int position) {
-        if (((Game) gameFlow.getValue()).getDices().isRolling()) {
+        if (gameFlow.getValue().getDices().isRolling()) {
             logger.log("Can't roll by position:" + position + " first move, dices is rolling");
             return;
         }
@@ -985,17 +985,17 @@ public final class GameViewModel extends ViewModel {
     }
 
     public final void toggleChecker(Checker checker) {
-        logger.log("P" + ((Game) gameFlow.getValue()).getTurnPlayer() + " select checker: " + checker);
-        int turnPlayer = ((Game) gameFlow.getValue()).getTurnPlayer();
+        logger.log("P" + gameFlow.getValue().getTurnPlayer() + " select checker: " + checker);
+        int turnPlayer = gameFlow.getValue().getTurnPlayer();
         boolean wasSelected = checker.isSelected();
         Game updated = null;
         // Only a checker of the turn player is toggled. Any other checker leaves the state
         // unchanged.
-        if (turnPlayer == 1 && ((Game) gameFlow.getValue()).getPlayer1().getCheckers().contains(checker)) {
+        if (turnPlayer == 1 && gameFlow.getValue().getPlayer1().getCheckers().contains(checker)) {
             Game saved = (Game) savedState.get("game_state");
             if (saved != null) {
-                Player player = ((Game) gameFlow.getValue()).getPlayer1();
-                Iterable checkers = (Iterable) ((Game) gameFlow.getValue()).getPlayer1().getCheckers();
+                Player player = gameFlow.getValue().getPlayer1();
+                Iterable checkers = gameFlow.getValue().getPlayer1().getCheckers();
                 ArrayList updatedCheckers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(checkers));
                 for (Checker candidate : (Iterable<Checker>) checkers) {
                     boolean selected;
@@ -1014,15 +1014,15 @@ public final class GameViewModel extends ViewModel {
                 // Selecting computes holes for this checker from the active dice. Deselecting
                 // resets them to BoardSpan.currentMoves().
                 if (!wasSelected) {
-                    Player ownPlayer = ((Game) gameFlow.getValue()).getPlayer1();
+                    Player ownPlayer = gameFlow.getValue().getPlayer1();
                     GPlayer own = GameEntityMapper.toEntityPlayer(ownPlayer);
-                    GPlayer opponent = GameEntityMapper.toEntityPlayer(((Game) gameFlow.getValue()).getPlayer2());
-                    Iterable activeValues = (Iterable) ((Game) gameFlow.getValue()).getDices().getActiveValues();
+                    GPlayer opponent = GameEntityMapper.toEntityPlayer(gameFlow.getValue().getPlayer2());
+                    Iterable activeValues = gameFlow.getValue().getDices().getActiveValues();
                     ArrayList entityDices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(activeValues));
                     for (Dice dice : (Iterable<Dice>) activeValues) {
                         entityDices.add(GameEntityMapper.toEntityDice(dice));
                     }
-                    int currentTurn = ((Game) gameFlow.getValue()).getTurnPlayer();
+                    int currentTurn = gameFlow.getValue().getTurnPlayer();
                     GChecker entityChecker = GameEntityMapper.toEntityChecker(checker);
                     moves = gameRule.computeCheckerMoves(currentTurn, entityChecker, own, opponent, entityDices);
                 } else {
@@ -1032,14 +1032,14 @@ public final class GameViewModel extends ViewModel {
                         GameEntityMapper.toDomainAvailableMoves(moves), 0, null, false, 237);
             }
         } else {
-            if (((Game) gameFlow.getValue()).getTurnPlayer() != 2
-                    || !((Game) gameFlow.getValue()).getPlayer2().getCheckers().contains(checker)) {
+            if (gameFlow.getValue().getTurnPlayer() != 2
+                    || !gameFlow.getValue().getPlayer2().getCheckers().contains(checker)) {
                 return;
             }
             Game saved = (Game) savedState.get("game_state");
             if (saved != null) {
-                Player player = ((Game) gameFlow.getValue()).getPlayer2();
-                Iterable checkers = (Iterable) ((Game) gameFlow.getValue()).getPlayer2().getCheckers();
+                Player player = gameFlow.getValue().getPlayer2();
+                Iterable checkers = gameFlow.getValue().getPlayer2().getCheckers();
                 ArrayList updatedCheckers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(checkers));
                 for (Checker candidate : (Iterable<Checker>) checkers) {
                     boolean selected;
@@ -1054,15 +1054,15 @@ public final class GameViewModel extends ViewModel {
                 Player updatedPlayer = Player.copy$default(player, updatedCheckers, 6);
                 GAvailableMoves moves;
                 if (!wasSelected) {
-                    Player ownPlayer = ((Game) gameFlow.getValue()).getPlayer2();
+                    Player ownPlayer = gameFlow.getValue().getPlayer2();
                     GPlayer own = GameEntityMapper.toEntityPlayer(ownPlayer);
-                    GPlayer opponent = GameEntityMapper.toEntityPlayer(((Game) gameFlow.getValue()).getPlayer1());
-                    Iterable activeValues = (Iterable) ((Game) gameFlow.getValue()).getDices().getActiveValues();
+                    GPlayer opponent = GameEntityMapper.toEntityPlayer(gameFlow.getValue().getPlayer1());
+                    Iterable activeValues = gameFlow.getValue().getDices().getActiveValues();
                     ArrayList entityDices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(activeValues));
                     for (Dice dice : (Iterable<Dice>) activeValues) {
                         entityDices.add(GameEntityMapper.toEntityDice(dice));
                     }
-                    int currentTurn = ((Game) gameFlow.getValue()).getTurnPlayer();
+                    int currentTurn = gameFlow.getValue().getTurnPlayer();
                     GChecker entityChecker = GameEntityMapper.toEntityChecker(checker);
                     moves = gameRule.computeCheckerMoves(currentTurn, entityChecker, own, opponent, entityDices);
                 } else {
@@ -1077,15 +1077,15 @@ public final class GameViewModel extends ViewModel {
     }
 
     public final ArrayList computeAvailableMoves() {
-        logger.log("P" + ((Game) gameFlow.getValue()).getTurnPlayer() + " compute available moves");
+        logger.log("P" + gameFlow.getValue().getTurnPlayer() + " compute available moves");
         // Only unused dice take part in the rules computation.
         ArrayList unusedDices = new ArrayList<>();
-        for (Dice dice : (Iterable<Dice>) ((Game) gameFlow.getValue()).getDices().getActiveValues()) {
+        for (Dice dice : gameFlow.getValue().getDices().getActiveValues()) {
             if (!dice.isUsed()) {
                 unusedDices.add(dice);
             }
         }
-        int turnPlayer = ((Game) gameFlow.getValue()).getTurnPlayer();
+        int turnPlayer = gameFlow.getValue().getTurnPlayer();
         Game updated = null;
         ArrayList availableCheckers;
         String positionsText;
@@ -1094,31 +1094,31 @@ public final class GameViewModel extends ViewModel {
             // Turn players other than 1 and 2 are rejected with an exception before anything is
             // written.
             if (turnPlayer != 2) {
-                throw new IllegalStateException("Wrong player: " + ((Game) gameFlow.getValue()).getTurnPlayer());
+                throw new IllegalStateException("Wrong player: " + gameFlow.getValue().getTurnPlayer());
             }
-            Player player = ((Game) gameFlow.getValue()).getPlayer2();
+            Player player = gameFlow.getValue().getPlayer2();
             GPlayer own = GameEntityMapper.toEntityPlayer(player);
-            GPlayer opponent = GameEntityMapper.toEntityPlayer(((Game) gameFlow.getValue()).getPlayer1());
+            GPlayer opponent = GameEntityMapper.toEntityPlayer(gameFlow.getValue().getPlayer1());
             ArrayList entityDices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unusedDices));
             for (Dice dice : (ArrayList<Dice>) unusedDices) {
                 entityDices.add(GameEntityMapper.toEntityDice(dice));
             }
-            ArrayList computed = gameRule.computeMoves(own, opponent, entityDices, ((Game) gameFlow.getValue()).getTurnPlayer());
+            ArrayList computed = gameRule.computeMoves(own, opponent, entityDices, gameFlow.getValue().getTurnPlayer());
             availableCheckers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(computed));
             for (GChecker checker : (ArrayList<GChecker>) computed) {
                 availableCheckers.add(GameEntityMapper.toDomainChecker(checker));
             }
             Game saved = (Game) savedState.get("game_state");
             if (saved != null) {
-                Player player1 = ((Game) gameFlow.getValue()).getPlayer1();
-                Iterable player1Checkers = (Iterable) ((Game) gameFlow.getValue()).getPlayer1().getCheckers();
+                Player player1 = gameFlow.getValue().getPlayer1();
+                Iterable player1Checkers = gameFlow.getValue().getPlayer1().getCheckers();
                 ArrayList updatedPlayer1Checkers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(player1Checkers));
                 for (Checker checker : (Iterable<Checker>) player1Checkers) {
                     updatedPlayer1Checkers.add(Checker.copy$default(checker, 0, 0, true, false, 23));
                 }
                 Player updatedPlayer1 = Player.copy$default(player1, updatedPlayer1Checkers, 6);
-                Player player2 = ((Game) gameFlow.getValue()).getPlayer2();
-                Iterable player2Checkers = (Iterable) ((Game) gameFlow.getValue()).getPlayer2().getCheckers();
+                Player player2 = gameFlow.getValue().getPlayer2();
+                Iterable player2Checkers = gameFlow.getValue().getPlayer2().getCheckers();
                 ArrayList updatedPlayer2Checkers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(player2Checkers));
                 for (Checker checker : (Iterable<Checker>) player2Checkers) {
                     // Player 2's checkers are marked movable by membership in the rules' result.
@@ -1137,22 +1137,22 @@ public final class GameViewModel extends ViewModel {
             positionsText = IterableUtils.joinToString((Iterable) IterableUtils.distinct(positions), null, null, null, null, 63);
             prefix = "P2 available checkers position: ";
         } else {
-            Player player = ((Game) gameFlow.getValue()).getPlayer1();
+            Player player = gameFlow.getValue().getPlayer1();
             GPlayer own = GameEntityMapper.toEntityPlayer(player);
-            GPlayer opponent = GameEntityMapper.toEntityPlayer(((Game) gameFlow.getValue()).getPlayer2());
+            GPlayer opponent = GameEntityMapper.toEntityPlayer(gameFlow.getValue().getPlayer2());
             ArrayList entityDices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unusedDices));
             for (Dice dice : (ArrayList<Dice>) unusedDices) {
                 entityDices.add(GameEntityMapper.toEntityDice(dice));
             }
-            ArrayList computed = gameRule.computeMoves(own, opponent, entityDices, ((Game) gameFlow.getValue()).getTurnPlayer());
+            ArrayList computed = gameRule.computeMoves(own, opponent, entityDices, gameFlow.getValue().getTurnPlayer());
             availableCheckers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(computed));
             for (GChecker checker : (ArrayList<GChecker>) computed) {
                 availableCheckers.add(GameEntityMapper.toDomainChecker(checker));
             }
             Game saved = (Game) savedState.get("game_state");
             if (saved != null) {
-                Player player1 = ((Game) gameFlow.getValue()).getPlayer1();
-                Iterable player1Checkers = (Iterable) ((Game) gameFlow.getValue()).getPlayer1().getCheckers();
+                Player player1 = gameFlow.getValue().getPlayer1();
+                Iterable player1Checkers = gameFlow.getValue().getPlayer1().getCheckers();
                 ArrayList updatedPlayer1Checkers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(player1Checkers));
                 for (Checker checker : (Iterable<Checker>) player1Checkers) {
                     // Player 1's checkers are marked movable by membership in the rules' result.
@@ -1161,8 +1161,8 @@ public final class GameViewModel extends ViewModel {
                     updatedPlayer1Checkers.add(Checker.copy$default(checker, 0, 0, availableCheckers.contains(checker), false, 23));
                 }
                 Player updatedPlayer1 = Player.copy$default(player1, updatedPlayer1Checkers, 6);
-                Player player2 = ((Game) gameFlow.getValue()).getPlayer2();
-                Iterable player2Checkers = (Iterable) ((Game) gameFlow.getValue()).getPlayer2().getCheckers();
+                Player player2 = gameFlow.getValue().getPlayer2();
+                Iterable player2Checkers = gameFlow.getValue().getPlayer2().getCheckers();
                 ArrayList updatedPlayer2Checkers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(player2Checkers));
                 for (Checker checker : (Iterable<Checker>) player2Checkers) {
                     updatedPlayer2Checkers.add(Checker.copy$default(checker, 0, 0, true, false, 23));
@@ -1188,11 +1188,11 @@ public final class GameViewModel extends ViewModel {
      * their order and stay unchanged.
      */
     public final ArrayList updateCheckers(Player player, int newPosition) {
-        Iterable checkers = (Iterable) player.getCheckers();
+        Iterable checkers = player.getCheckers();
         ArrayList updatedCheckers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(checkers));
         for (Checker checker : (Iterable<Checker>) checkers) {
             if (checker.isSelected()) {
-                Game value = (Game) gameFlow.getValue();
+                Game value = gameFlow.getValue();
                 GGame entityGame = GameEntityMapper.toEntityGame(value);
                 int turnPlayer = entityGame.getTurnPlayer();
                 int targetPosition;
@@ -1217,7 +1217,7 @@ public final class GameViewModel extends ViewModel {
                     targetPosition = newPosition;
                 }
                 ArrayList atTarget = new ArrayList<>();
-                for (Checker other : (Iterable<Checker>) player.getCheckers()) {
+                for (Checker other : player.getCheckers()) {
                     if (other.getPosition() == targetPosition) {
                         atTarget.add(other);
                     }
@@ -1227,7 +1227,7 @@ public final class GameViewModel extends ViewModel {
                 // index 2. findTopChecker relies on this when it picks the highest index. The
                 // checker's selection is cleared as it moves.
                 checker = Checker.copy$default(checker, targetPosition, atTarget.size(), false, false, 9);
-                logger.log("P" + ((Game) gameFlow.getValue()).getTurnPlayer() + " move update checker:" + checker);
+                logger.log("P" + gameFlow.getValue().getTurnPlayer() + " move update checker:" + checker);
             }
             updatedCheckers.add(checker);
         }
@@ -1249,7 +1249,7 @@ public final class GameViewModel extends ViewModel {
     public final DicesOnBoard updateDices(Game game, int moveValue) {
         logger.log("Update dices, move value:" + moveValue);
         MovePosition movePosition = null;
-        for (MovePosition move : (Iterable<MovePosition>) game.getAvailableMoves().getHoles()) {
+        for (MovePosition move : game.getAvailableMoves().getHoles()) {
             // Holes match by magnitude, so a hole at -5 is found with moveValue 5. The first match
             // wins. With no match, or a hole without dice, no die is changed.
             if (Math.abs(move.getToPosition()) == moveValue) {
@@ -1261,15 +1261,15 @@ public final class GameViewModel extends ViewModel {
         if (movePosition == null || (usedDices = movePosition.getDices()) == null) {
             usedDices = EmptySet.INSTANCE;
         }
-        Dices leftBoard = ((Game) gameFlow.getValue()).getDices().getLeftBoard();
-        Iterable leftValues = (Iterable) ((Game) gameFlow.getValue()).getDices().getLeftBoard().getValues();
+        Dices leftBoard = gameFlow.getValue().getDices().getLeftBoard();
+        Iterable leftValues = gameFlow.getValue().getDices().getLeftBoard().getValues();
         ArrayList leftDices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(leftValues));
         for (Dice dice : (Iterable<Dice>) leftValues) {
             leftDices.add(updateDice(dice, usedDices));
         }
         Dices newLeftBoard = Dices.copy$default(leftBoard, leftDices, 2);
-        Dices rightBoard = ((Game) gameFlow.getValue()).getDices().getRightBoard();
-        Iterable rightValues = (Iterable) ((Game) gameFlow.getValue()).getDices().getRightBoard().getValues();
+        Dices rightBoard = gameFlow.getValue().getDices().getRightBoard();
+        Iterable rightValues = gameFlow.getValue().getDices().getRightBoard().getValues();
         ArrayList rightDices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rightValues));
         for (Dice dice : (Iterable<Dice>) rightValues) {
             rightDices.add(updateDice(dice, usedDices));
