@@ -43,12 +43,12 @@ data class GGame(
     ) : this(GGame(vs), player1, player2, dices, availableMoves, turnPlayer, state, mask)
 
     private constructor(
-        d: GGame, player1: GPlayer?, player2: GPlayer?, dices: GDicesOnBoard?, availableMoves: GAvailableMoves?,
+        defaults: GGame, player1: GPlayer?, player2: GPlayer?, dices: GDicesOnBoard?, availableMoves: GAvailableMoves?,
         turnPlayer: Int, state: GGameState?, mask: Int,
     ) : this(
-        d.vs, if (mask and 2 != 0) d.player1 else player1!!, if (mask and 4 != 0) d.player2 else player2!!,
-        if (mask and 8 != 0) d.dices else dices!!, if (mask and 16 != 0) d.availableMoves else availableMoves!!,
-        if (mask and 32 != 0) d.turnPlayer else turnPlayer, if (mask and 64 != 0) d.state else state!!,
+        defaults.vs, if (mask and 2 != 0) defaults.player1 else player1!!, if (mask and 4 != 0) defaults.player2 else player2!!,
+        if (mask and 8 != 0) defaults.dices else dices!!, if (mask and 16 != 0) defaults.availableMoves else availableMoves!!,
+        if (mask and 32 != 0) defaults.turnPlayer else turnPlayer, if (mask and 64 != 0) defaults.state else state!!,
     )
 
     fun getPlayer1() = player1

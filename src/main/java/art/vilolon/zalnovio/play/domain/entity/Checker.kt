@@ -29,8 +29,8 @@ data class Checker(
     companion object {
         /** Java form of copy with defaults: a set bit of mask keeps the field (bit 0 is id). */
         @JvmStatic
-        fun `copy$default`(c: Checker, position: Int, highPosition: Int, canMove: Boolean, isSelected: Boolean, mask: Int) =
-            Checker(c.id, if (mask and 2 != 0) c.position else position, if (mask and 4 != 0) c.highPosition else highPosition,
-                if (mask and 8 != 0) c.canMove else canMove, if (mask and 16 != 0) c.isSelected else isSelected)
+        fun `copy$default`(checker: Checker, position: Int, highPosition: Int, canMove: Boolean, isSelected: Boolean, mask: Int) =
+            Checker(checker.id, if (mask and 2 != 0) checker.position else position, if (mask and 4 != 0) checker.highPosition else highPosition,
+                if (mask and 8 != 0) checker.canMove else canMove, if (mask and 16 != 0) checker.isSelected else isSelected)
     }
 }

@@ -18,7 +18,7 @@ data class Dices(
     companion object {
         /** Java form of copy with defaults: bit 0 of mask keeps values, bit 1 keeps rolling. */
         @JvmStatic
-        fun `copy$default`(d: Dices, values: List<Dice>?, mask: Int) =
-            Dices(if (mask and 1 != 0) d.values else values!!, if (mask and 2 != 0) d.rolling else false)
+        fun `copy$default`(dices: Dices, values: List<Dice>?, mask: Int) =
+            Dices(if (mask and 1 != 0) dices.values else values!!, if (mask and 2 != 0) dices.rolling else false)
     }
 }

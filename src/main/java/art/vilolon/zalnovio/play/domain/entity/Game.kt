@@ -34,13 +34,13 @@ data class Game(
         /** Java form of copy with defaults: a set bit of mask keeps the field (bit 0 is vs). */
         @JvmStatic
         fun `copy$default`(
-            g: Game, player1: Player?, player2: Player?, dices: DicesOnBoard?, availableMoves: AvailableMoves?,
+            game: Game, player1: Player?, player2: Player?, dices: DicesOnBoard?, availableMoves: AvailableMoves?,
             turnPlayer: Int, state: GameState?, canUndoMove: Boolean, mask: Int,
         ) = Game(
-            g.vs, if (mask and 2 != 0) g.player1 else player1!!, if (mask and 4 != 0) g.player2 else player2!!,
-            if (mask and 8 != 0) g.dices else dices!!, if (mask and 16 != 0) g.availableMoves else availableMoves!!,
-            if (mask and 32 != 0) g.turnPlayer else turnPlayer, if (mask and 64 != 0) g.state else state!!,
-            if (mask and 128 != 0) g.canUndoMove else canUndoMove,
+            game.vs, if (mask and 2 != 0) game.player1 else player1!!, if (mask and 4 != 0) game.player2 else player2!!,
+            if (mask and 8 != 0) game.dices else dices!!, if (mask and 16 != 0) game.availableMoves else availableMoves!!,
+            if (mask and 32 != 0) game.turnPlayer else turnPlayer, if (mask and 64 != 0) game.state else state!!,
+            if (mask and 128 != 0) game.canUndoMove else canUndoMove,
         )
     }
 }

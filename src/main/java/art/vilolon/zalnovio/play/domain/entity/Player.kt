@@ -46,8 +46,8 @@ data class Player(
 
         /** Java form of copy with defaults: a set bit of mask keeps the field; a cleared flag is false. */
         @JvmStatic
-        fun `copy$default`(p: Player, checkers: List<Checker>?, mask: Int) = Player(
-            if (mask and 1 != 0) p.checkers else checkers!!, mask and 2 != 0 && p.tookHead, mask and 4 != 0 && p.allAtHome
+        fun `copy$default`(player: Player, checkers: List<Checker>?, mask: Int) = Player(
+            if (mask and 1 != 0) player.checkers else checkers!!, mask and 2 != 0 && player.tookHead, mask and 4 != 0 && player.allAtHome
         )
 
         override fun newArray(size: Int): Array<Player?> {
