@@ -18,16 +18,16 @@ public final class DiceBox {
      */
     public static void draw(Object dices, C4.k_2 onDiceClick, boolean enabled, Object modifier, Object composer,
             int changed, int defaults) {
-        F.r_2 c = (F.r_2) composer;
-        c.startNode(-1926452312, "DiceBox", modifier);
+        F.r_2 composerImpl = (F.r_2) composer;
+        composerImpl.startNode(-1926452312, "DiceBox", modifier);
         List values = (List) dices;
         for (int i = 0; i < values.size(); i++) {
             Dice dice = (Dice) values.get(i);
             R.q_2 face = enabled ? androidx.compose.foundation.ClickableKt.clickable(R.n_2.b, new DiceClickHandler(onDiceClick, dice, i))
                     : R.n_2.b;
             drawing.DiceDrawingUtils.diceView(dice, enabled ? new graphics.PathBuilder() : null, face,
-                    dice.isUsed ? 0xFF9E9E9EL : 0xFFFFFFFFL, 0xFF1E88E5L, 48, c, 0, 0);
+                    dice.isUsed ? 0xFF9E9E9EL : 0xFFFFFFFFL, 0xFF1E88E5L, 48, composerImpl, 0, 0);
         }
-        c.endNode();
+        composerImpl.endNode();
     }
 }
