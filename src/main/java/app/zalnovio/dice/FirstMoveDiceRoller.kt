@@ -13,7 +13,7 @@ import rules.GameRule
 
 internal open class FirstMoveDiceRoller(
     private val gameRule: GameRule,
-    private val boardRules: GameEntityMapper,
+    private val mapper: GameEntityMapper,
     loggerFactory: LoggerFactory,
 ) {
     private val logger = Logger("FirstMoveRollDice")
@@ -26,7 +26,7 @@ internal open class FirstMoveDiceRoller(
     suspend fun rollFirstMove(
         board: DicesPosition,
         uiState: () -> Game,
-        vm: (DiceRollEvent) -> Unit,
+        onRoll: (DiceRollEvent) -> Unit,
         onDiceStateChange: (game: Game) -> Unit,
         selected: Boolean,
     ) {
@@ -34,9 +34,9 @@ internal open class FirstMoveDiceRoller(
             // The chosen side gets the die and the other side is emptied. turnPlayer becomes 1
             // when not selected, so a later call for the other side falls into the next branch.
             uiState().turnPlayer == 2 -> {
-                vm(DiceRollEvent)
+                onRoll(DiceRollEvent)
 
-                val p2Dice = gameRule.rollDices(1).map { boardRules.mapDice(it) }
+                val p2Dice = gameRule.rollDices(1).map { mapper.mapDice(it) }
 
                 logger.log("First move P1 dice:${p2Dice.joinToString()}")
 
@@ -91,9 +91,9 @@ internal open class FirstMoveDiceRoller(
                     return
                 }
 
-                vm(DiceRollEvent)
+                onRoll(DiceRollEvent)
 
-                val p1Dices = gameRule.rollDices(1).map { boardRules.mapDice(it) }
+                val p1Dices = gameRule.rollDices(1).map { mapper.mapDice(it) }
                 // Only the tapped side changes; the other side keeps its die and its rolling flag.
                 onDiceStateChange(
                     uiState().copy(
@@ -127,7 +127,7 @@ internal open class FirstMoveDiceRoller(
 
         // The AI rolls its die on the side opposite to the given position
         if (selected) {
-            val aiDices = gameRule.rollDices(1).map { boardRules.mapDice(it) }
+            val aiDices = gameRule.rollDices(1).map { mapper.mapDice(it) }
 
             logger.log("First move ai dice:${aiDices.joinToString()}")
 
@@ -220,13 +220,13 @@ internal open class FirstMoveDiceRoller(
                 // so the opening roll is repeated.
                 leftFirstDiceValue == rightFirstDiceValue -> onDiceStateChange(
                     uiState().copy(
-                        dices = boardRules.mapDicesOnBoard(GDicesOnBoard()),
+                        dices = mapper.mapDicesOnBoard(GDicesOnBoard()),
                     )
                 )
 
                 finalDiceValue >= otherDiceValue -> onDiceStateChange(
                     uiState().copy(
-                        dices = boardRules.mapDicesOnBoard(GDicesOnBoard()),
+                        dices = mapper.mapDicesOnBoard(GDicesOnBoard()),
                         turnPlayer = 2,
                         state = GameState.Playing,
                     )
@@ -234,7 +234,7 @@ internal open class FirstMoveDiceRoller(
 
                 else -> onDiceStateChange(
                     uiState().copy(
-                        dices = boardRules.mapDicesOnBoard(GDicesOnBoard()),
+                        dices = mapper.mapDicesOnBoard(GDicesOnBoard()),
                         turnPlayer = 1,
                         state = GameState.Playing,
                     )
