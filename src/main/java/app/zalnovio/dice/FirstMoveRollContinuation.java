@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Carries the spilled locals of rollFirstMove across a suspension. On resume only this object is
  * passed; the other arguments are null and false.
  */
-public final class BoardSuspendContinuation extends x4.c_2 {
+public final class FirstMoveRollContinuation extends x4.c_2 {
     public FirstMoveDiceRoller spilledRoller;
     public Object spilledArgument;
     public s4.a_2 spilledState;
@@ -22,7 +22,7 @@ public final class BoardSuspendContinuation extends x4.c_2 {
     public int label;
     public final FirstMoveDiceRoller roller;
 
-    public BoardSuspendContinuation(FirstMoveDiceRoller roller, kotlin.coroutines.Continuation continuation) {
+    public FirstMoveRollContinuation(FirstMoveDiceRoller roller, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.roller = roller;
     }
