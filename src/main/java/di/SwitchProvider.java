@@ -11,7 +11,7 @@ import dice.DiceRoller;
 import engine.GameEngine;
 import game.GameDialogs;
 import game.GameEvents;
-import app.zalnovio.dice.GameNavigator;
+import app.zalnovio.dice.FirstMoveRollDice;
 import module.AppModule;
 import app.repository.SettingRepository;
 import app.repository.StatisticsRepository;
@@ -101,13 +101,13 @@ public final class SwitchProvider implements q4.d_2 {
                     case 3: {
                         AppComponent appComponent7 = this.component;
                         // databaseProvider yields the GameEngine from SingletonProvider index 4.
-                        // Each navigator gets its own new DiceRoller.
-                        GameNavigator gameNavigator = new GameNavigator(
+                        // Each roller gets its own new DiceRoller.
+                        FirstMoveRollDice firstMoveRollDice = new FirstMoveRollDice(
                             (GameEngine) appComponent7.databaseProvider.get(),
                                 new DiceRoller(),
                             (AppLogger) appComponent7.coreProvider.get()
                         );
-                        return gameNavigator;
+                        return firstMoveRollDice;
                     }
                     case 4: {
                         AppComponent appComponent8 = this.component;
