@@ -38,12 +38,12 @@ internal suspend fun GameViewModel.aiMoveCoroutine(scope: CoroutineScope, aiStra
             // makes no move.
             delay(350)
             scope.ensureActive()
-            val availableMovesSize = undoHistory.size
+            val recordedMoves = undoHistory.size
             val currentGameState = gameFlow.value
-            val activeDiceCount = currentGameState.dices.getActiveValues().count { it.isUsed }
+            val usedDiceCount = currentGameState.dices.getActiveValues().count { it.isUsed }
             // More recorded moves than used dice means the state is inconsistent
-            if (availableMovesSize > activeDiceCount) {
-                error("There was $availableMovesSize moves, ${describeGame(currentGameState)}; ")
+            if (recordedMoves > usedDiceCount) {
+                error("There was $recordedMoves moves, ${describeGame(currentGameState)}; ")
             }
             makeMove(chosenMove)
         }
