@@ -107,9 +107,9 @@ public final class BoardContent implements C4.n_2 {
         q4.c_2.t("$onNewGame", onNewGame);
         // For example, a stored changed of 0x800 reaches F.t_2.k as 0x801, while changedHigh goes
         // through as it is.
-        int groupKey = F.t_2.k(this.changed | 1);
-        int groupKey2 = F.t_2.k(this.changedHigh);
-        GameBoardKt.drawBoard(dices, player1Checkers, player2Checkers, this.playerNumber, availableMoves, gameState, this.dicesEnabled, this.animationIndex, checkerClick, checkerDoubleClick, dragCheck, dragStop, holeClick, holeDoubleClick, diceClick, exitCallback, openMenu, onNewGame, this.feedbackEvent, this.modifier, composer, groupKey, groupKey2, this.defaults);
+        int changedFlags = F.t_2.k(this.changed | 1);
+        int changedHighFlags = F.t_2.k(this.changedHigh);
+        GameBoardKt.drawBoard(dices, player1Checkers, player2Checkers, this.playerNumber, availableMoves, gameState, this.dicesEnabled, this.animationIndex, checkerClick, checkerDoubleClick, dragCheck, dragStop, holeClick, holeDoubleClick, diceClick, exitCallback, openMenu, onNewGame, this.feedbackEvent, this.modifier, composer, changedFlags, changedHighFlags, this.defaults);
         return s4.n_2.a;
     }
 }
