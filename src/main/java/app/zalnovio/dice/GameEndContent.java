@@ -52,11 +52,10 @@ public final class GameEndContent implements C4.o_2 {
             }
             C4.a_2 onDismiss = (C4.a_2) nextSlot;
             composerImpl.t(false);
-            R.n_2 companion = R.n_2.b;
             // The clip and the 2-wide border share this corner size so both round the same
             // corners; padding of 16 comes after them in the chain.
             float cornerSize = 24;
-            R.q_2 clip = androidx.compose.ui.draw.a_2.b(companion, w.f_2.a(cornerSize));
+            R.q_2 clip = androidx.compose.ui.draw.a_2.b(R.n_2.b, w.f_2.a(cornerSize));
             long borderColor = X.r_2.b;
             w.e_2 shape = w.f_2.a(cornerSize);
             R.q_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.d(clip, 2, new O_2(borderColor), shape), ((D.x_2) composerImpl.m(D.z_2.a)).p, H_2.a), 16);
