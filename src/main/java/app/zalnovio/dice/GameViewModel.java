@@ -484,14 +484,14 @@ public final class GameViewModel extends ViewModel {
             Iterable leftValues = gameFlow.getValue().getDices().getLeftBoard().getValues();
             ArrayList leftDices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(leftValues));
             for (Dice dice : (Iterable<Dice>) leftValues) {
-                leftDices.add(Dice.copy(dice));
+                leftDices.add(Dice.usedCopy(dice));
             }
             Dices newLeftBoard = Dices.copy$default(leftBoard, leftDices, 2);
             Dices rightBoard = gameFlow.getValue().getDices().getRightBoard();
             Iterable rightValues = gameFlow.getValue().getDices().getRightBoard().getValues();
             ArrayList rightDices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rightValues));
             for (Dice dice : (Iterable<Dice>) rightValues) {
-                rightDices.add(Dice.copy(dice));
+                rightDices.add(Dice.usedCopy(dice));
             }
             Dices newRightBoard = Dices.copy$default(rightBoard, rightDices, 2);
             DicesOnBoard dicesOnBoard = new DicesOnBoard(newLeftBoard, newRightBoard);
@@ -803,8 +803,7 @@ public final class GameViewModel extends ViewModel {
                 sendEffect(moveEffect);
             }
         }
-        Game value = gameFlow.getValue();
-        GGame entityGame = GameEntityMapper.toEntityGame(value);
+        GGame entityGame = GameEntityMapper.toEntityGame(gameFlow.getValue());
         // A player wins once all of their checkers are home and borne off.
         Integer winner = null;
         GPlayer player2 = entityGame.getPlayer2();
@@ -1192,8 +1191,7 @@ public final class GameViewModel extends ViewModel {
         ArrayList updatedCheckers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(checkers));
         for (Checker checker : (Iterable<Checker>) checkers) {
             if (checker.isSelected()) {
-                Game value = gameFlow.getValue();
-                GGame entityGame = GameEntityMapper.toEntityGame(value);
+                GGame entityGame = GameEntityMapper.toEntityGame(gameFlow.getValue());
                 int turnPlayer = entityGame.getTurnPlayer();
                 int targetPosition;
                 if (turnPlayer != 1) {
@@ -1240,7 +1238,7 @@ public final class GameViewModel extends ViewModel {
      */
     public final Dice updateDice(Dice dice, Set usedDices) {
         if (usedDices.contains(dice)) {
-            dice = Dice.copy(dice);
+            dice = Dice.usedCopy(dice);
             logger.log("Update dice: " + dice);
         }
         return dice;

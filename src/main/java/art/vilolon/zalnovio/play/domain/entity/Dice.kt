@@ -52,7 +52,7 @@ data class Dice(
 
         /** The die marked used (the Java form of copy(isUsed = true)). */
         @JvmStatic
-        fun copy(dice: Dice) = dice.copy(isUsed = true)
+        fun usedCopy(dice: Dice) = dice.copy(isUsed = true)
 
         override fun newArray(size: Int): Array<Dice?> {
             return arrayOfNulls(size)
