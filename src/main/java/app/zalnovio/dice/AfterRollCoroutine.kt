@@ -3,7 +3,7 @@ package app.zalnovio.dice
 import art.vilolon.zalnovio.play.domain.entity.Game
 import kotlinx.coroutines.delay
 
-internal suspend fun GameViewModel.restoreGameStateCoroutine() {
+internal suspend fun GameViewModel.afterRollCoroutine() {
     delay(300)
     val restored = savedState.get<Game>("game_state")
     // Keeps the saved game with the current dice boards settled (no longer rolling); a missing save stays

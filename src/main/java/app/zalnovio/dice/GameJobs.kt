@@ -16,7 +16,7 @@ abstract class SuspendJob(block: suspend CoroutineScope.() -> Unit) :
 internal class AiGameJob(vm: GameViewModel, completion: Any?) : SuspendJob({ vm.aiTurnCoroutine(this) })
 
 /** Records the game as started. */
-internal class InitGameJob(vm: GameViewModel, completion: Any?) : SuspendJob({ vm.waitForStateCoroutine() })
+internal class InitGameJob(vm: GameViewModel, completion: Any?) : SuspendJob({ vm.recordGameStartCoroutine() })
 
 internal class PlaySoundJob(vm: GameViewModel, effect: SoundEffect, completion: Any?) :
     SuspendJob({ vm.playSoundCoroutine(effect) }) {
@@ -30,7 +30,7 @@ internal class SendEffectJob(vm: GameViewModel, effect: GameEffect, completion: 
 })
 
 /** Lets the rolled dice settle, then passes the turn if no move is left. */
-internal class AfterRollJob(vm: GameViewModel, completion: Any?) : SuspendJob({ vm.restoreGameStateCoroutine() })
+internal class AfterRollJob(vm: GameViewModel, completion: Any?) : SuspendJob({ vm.afterRollCoroutine() })
 
 internal class FirstMoveRollJob(vm: GameViewModel, board: DicesPosition, completion: Any?) : SuspendJob({
     (vm.firstMoveRollDice.get() as FirstMoveDiceRoller).rollFirstMove(
@@ -43,5 +43,5 @@ internal class FirstMoveRollJob(vm: GameViewModel, board: DicesPosition, complet
 })
 
 /** Records the end of the game with its winner. */
-internal class GameEndJob(vm: GameViewModel, winner: Int, completion: Any?) : SuspendJob({ vm.delayCoroutine(winner) })
+internal class GameEndJob(vm: GameViewModel, winner: Int, completion: Any?) : SuspendJob({ vm.recordGameEndCoroutine(winner) })
 

@@ -1,8 +1,8 @@
 package app.zalnovio.dice
 
 /**
- * Waits through statistics.waitMillis, passing delay through unchanged.
+ * Records the game end through statistics.waitMillis, passing winner through unchanged.
  */
-internal suspend fun GameViewModel.delayCoroutine(delay: Int) {
-    statistics.waitMillis(delay)
+internal suspend fun GameViewModel.recordGameEndCoroutine(winner: Int) {
+    statistics.waitMillis(winner)
 }
