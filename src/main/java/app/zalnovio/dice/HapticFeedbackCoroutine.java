@@ -13,24 +13,23 @@ import g4.I_2;
  * null, does nothing.
  */
 public final class HapticFeedbackCoroutine extends x4.i_2 implements C4.n_2 {
-    public final FeedbackEvent boardEvent;
+    public final FeedbackEvent feedbackEvent;
     public final d0.a_2 haptics;
 
     public HapticFeedbackCoroutine(FeedbackEvent feedbackEvent, d0.a_2 haptics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.boardEvent = feedbackEvent;
+        this.feedbackEvent = feedbackEvent;
         this.haptics = haptics;
     }
 
     @Override
     public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new HapticFeedbackCoroutine(this.boardEvent, this.haptics, continuation);
+        return new HapticFeedbackCoroutine(this.feedbackEvent, this.haptics, continuation);
     }
 
     @Override
     public final Object k(Object obj) {
         I_2.U(obj);
-        FeedbackEvent feedbackEvent = this.boardEvent;
         if (feedbackEvent instanceof LongPressFeedback) {
             // haptics must be a d0.b_2 here, or the cast throws ClassCastException.
             ((d0.b_2) this.haptics).a.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
