@@ -11,7 +11,7 @@ import zalnovio.mapping.GameEntityMapper;
 import engine.GameEngine;
 import game.SimpleAiStrategy;
 import game.ScoringAiStrategy;
-import app.zalnovio.dice.GameNavigator;
+import app.zalnovio.dice.FirstMoveRollDice;
 import module.AppModule;
 import app.repository.SettingRepository;
 import app.repository.StatisticsRepository;
@@ -96,8 +96,8 @@ public final class SwitchProvider implements q4.d_2 {
                         return new ProviderHolder(this);
                     case 3: {
                         // rulesProvider yields the GameEngine from SingletonProvider index 4.
-                        // Each navigator gets its own new GameEntityMapper.
-                        return new GameNavigator(
+                        // Each roller gets its own new GameEntityMapper.
+                        return new FirstMoveRollDice(
                             (GameEngine) this.component.rulesProvider.get(),
                             new GameEntityMapper(),
                             (AppLogger) this.component.coreProvider.get()
