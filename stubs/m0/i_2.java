@@ -1,5 +1,7 @@
 package m0;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a Compose UI node setter (ComposeUiNode.SetMeasurePolicy and the like): applied to
  * the node being composed. Kind 0 (the measure policy) names the node after its layout; the other
@@ -17,6 +19,6 @@ public final class i_2 implements C4.n_2, app.dispatch.NodeSetter {
         if (kind == 0) {
             ((LayoutNode) node).kind = ((k0.u_2) value).layout;
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

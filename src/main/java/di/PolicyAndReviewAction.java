@@ -13,6 +13,8 @@ import app.game.ui.AppEnvironment;
 import delegate.ReviewCompleteListener;
 import delegate.ReviewDelegate;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 opens the privacy policy page, and any other kind starts the in-app review. Both paths
  * return the same result object.
@@ -44,7 +46,7 @@ public final class PolicyAndReviewAction implements app.common.function.Callback
                     ((AppLogger) ((q4.a_2) appEnvironment.logger).get()).getClass();
                     Log.e("PolicyPolicyDelegate", "On open policy policy", th);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MainActivity activity2 = this.activity;
@@ -107,7 +109,7 @@ public final class PolicyAndReviewAction implements app.common.function.Callback
                 T2.o_2 listener = new T2.o_2(executor, completeListener);
                 task.b.b(listener);
                 task.k();
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ import art.vilolon.zalnovio.play.domain.entity.Checker;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The board's checker and Compose's Size(width, height) (sizeOf). */
 public final class CheckerDrawUtils {
     private CheckerDrawUtils() {
@@ -39,7 +41,7 @@ public final class CheckerDrawUtils {
                 .then(new R.ModifierElement(R.ModifierElement.DOUBLE_CLICK, (C4.a_2) () -> onDoubleTap.w(checker)))
                 .then(new R.ModifierElement(R.ModifierElement.DRAG_START, (C4.k_2) start -> {
                     dragged.setValue(new W.c_2(W.c_2.b));
-                    return s4.n_2.a;
+                    return Unit.INSTANCE;
                 }))
                 .then(new R.ModifierElement(R.ModifierElement.DRAG, (C4.k_2) amount -> {
                     long total = W.c_2.h(((W.c_2) dragged.getValue()).a, ((W.c_2) amount).a);

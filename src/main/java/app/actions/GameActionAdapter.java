@@ -9,6 +9,8 @@ import art.vilolon.zalnovio.game.entity.GVS;
 
 import zalnovio.mapping.GameEntityMapper;
 
+import kotlin.Unit;
+
 /**
  * The game-over panel's New game (drawBoard's onNewGame): logs GameDialogNewGameClicked (the kind
  * of game, the minutes played) and puts a new game of the same kind (vs the computer or a person)
@@ -30,6 +32,6 @@ public final class GameActionAdapter implements C4.a_2 {
                 new GameDialogNewGameClicked(vsAi ? "AI" : "Person", gameViewModel.getElapsedMinutes()));
         GGame game = vsAi ? new GGame(GVS.AI.INSTANCE, null, null, null, null, 0, null, 126, null) : app.game.GameFactory.newGame();
         new GameViewModelFactory(1, gameViewModel).handleEvent(GameEntityMapper.toDomainGame(game));
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.menu.MenuScreenLambda;
 import app.menu.MenuViewModel;
 import app.navigation.NavBackStackEntry;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +66,7 @@ public final class ArgumentGuards {
                 null, null, null, new N.c_2(label, (C4.o_2) (scope, composer, changed) -> {
                     D.g0_2.b(O2.g_2.l0(label, (F.r_2) composer), null, 0L, 0L, null, null, null, 0L, null, new D0.f_2(3), 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 130558);
-                    return s4.n_2.a;
+                    return Unit.INSTANCE;
                 }, false), composerImpl, 0, 492);
     }
 }

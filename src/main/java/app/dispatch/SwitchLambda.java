@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * A one-argument function whose behaviour is picked by kind. captured is cast to the type that
  * branch expects, so pairing a kind with a captured value of another type throws
@@ -118,18 +120,18 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                         // Only the call that flips the shared flag from false to true calls m.
                         // While the flag stays true, every later call from any instance skips it.
                         if (n0.t0_2.b.compareAndSet(false, true)) {
-                            ((V5.h_2) target).m(s4.n_2.a);
+                            ((V5.h_2) target).m(Unit.INSTANCE);
                         }
                         break;
                     default:
                         ((P5.g_2) target).add(obj);
                         break;
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q0.r_2.c((q0.t_2) obj, ((q0.e_2) target).a);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x0.u_2 request = (x0.u_2) obj;
@@ -157,7 +159,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                 synchronized (lock) {
                     l1.J_2.j.remove(store.d().getAbsolutePath());
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Bundle bundle = (Bundle) obj;
@@ -256,7 +258,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                     coordinator.a0 = true;
                 }
 
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 j5.p_2 builder = (j5.p_2) obj;
@@ -267,7 +269,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                 parameters[1] = parameters[0] = j5.j_2.b;
 
                 builder.b("java/util/" + "Spliterator", parameters);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return transformModule((T4.z_2) obj);
@@ -505,7 +507,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                 Configuration configurationCopy = new Configuration(configuration);
                 F.S_2 holder = n0.V_2.a;
                 state.setValue(configurationCopy);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Z4.z_2 javaMethod = (Z4.z_2) obj;

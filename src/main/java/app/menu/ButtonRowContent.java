@@ -24,6 +24,8 @@ import u.W_2;
 
 import C4.o_2;
 
+import kotlin.Unit;
+
 /**
  * Singleton content for the third menu button. It lays out an outer row that holds an inner row of
  * three icons followed by a text label.
@@ -125,6 +127,6 @@ public final class ButtonRowContent implements o_2 {
                     0L, null, null, null, 0L, null, new D0.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
             y_2.A(composerImpl, false, true, false, false);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C4.k_2;
 
 import Z.i_2;
 
-import s4.n_2;
+import kotlin.Unit;
 
 /**
  * Every index, including values outside 0–2, runs the same drawing call with the stored color.
@@ -29,19 +29,19 @@ public final class DrawBehindLambda implements k_2 {
             case 0:
                 q4.c_2.t("$this$drawBehind", drawScope);
                 M2.a_2.I(this.color, drawScope);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q4.c_2.t("$this$drawBehind", drawScope);
                 M2.a_2.I(this.color, drawScope);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q4.c_2.t("$this$drawBehind", drawScope);
                 M2.a_2.I(this.color, drawScope);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 q4.c_2.t("$this$drawBehind", drawScope);
                 M2.a_2.I(this.color, drawScope);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

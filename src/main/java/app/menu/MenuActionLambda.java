@@ -9,7 +9,7 @@ import app.analytics.event.MenuContinueGameClick;
 
 import C4.k_2;
 
-import s4.n_2;
+import kotlin.Unit;
 
 /**
  * index selects the action: 0 continues a saved game, 1 opens the new-game menu, and any other
@@ -46,7 +46,7 @@ public final class MenuActionLambda implements C4.a_2 {
                 // The route is "GAME/" followed by the label, so label "abc" navigates to
                 // "GAME/abc". The event is logged before navigating.
                 r_2.m(controller, "GAME/" + this.label, null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MenuViewModel newGameViewModel = (MenuViewModel) first;
                 r_2 newGameController = (r_2) second;
@@ -54,7 +54,7 @@ public final class MenuActionLambda implements C4.a_2 {
                 q4.c_2.t("$navController", newGameController);
                 newGameViewModel.analytics.logEvent(new MainMenuGameNewClick(this.label != null));
                 r_2.m(newGameController, "NEW_GAME_MENU", null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             // In this branch, the menuViewModel field holds onSelectedItem and navController holds
             // the expanded state. expanded is set to false before the label is passed on.
             default:
@@ -65,7 +65,7 @@ public final class MenuActionLambda implements C4.a_2 {
                 q4.c_2.t("$expanded$delegate", expanded);
                 expanded.setValue(Boolean.FALSE);
                 onSelectedItem.w(this.label);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,7 +8,7 @@ import app.game.GameFactory;
 import art.vilolon.zalnovio.game.entity.GGame;
 import art.vilolon.zalnovio.game.entity.GVS;
 
-import s4.n_2;
+import kotlin.Unit;
 
 /**
  * index 0 opens settings, 1 starts a game against GVS.AI, and any other value starts a GVS.Person
@@ -35,7 +35,7 @@ public final class MenuNavLambda implements C4.a_2 {
                 q4.c_2.t("$navController", navController);
                 menuViewModel.analytics.logEvent(MenuOpenSettingClick.INSTANCE);
                 r_2.m(navController, "SETTING", null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q4.c_2.t("$menuViewModel", menuViewModel);
                 q4.c_2.t("$navController", navController);
@@ -52,7 +52,7 @@ public final class MenuNavLambda implements C4.a_2 {
                 // The game routes pass NavOptionsLambda 0 or 1, which sets the popUpTo flag to
                 // true. The settings route passes no options.
                 r_2.m(navController, aiRoute, O2.g_2.S(aiNavOptions), 4);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 q4.c_2.t("$menuViewModel", menuViewModel);
                 q4.c_2.t("$navController", navController);
@@ -65,7 +65,7 @@ public final class MenuNavLambda implements C4.a_2 {
                 NavOptionsLambda personNavOptions = new NavOptionsLambda(1);
                 q4.c_2.t("route", personRoute);
                 r_2.m(navController, personRoute, O2.g_2.S(personNavOptions), 4);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import B1.r_2;
 
 import F.t_2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with the stored arguments. index 0 calls q4.c_2.d, and any other index
  * calls MenuScreen.MenuContent.
@@ -37,7 +39,7 @@ public final class MenuScreenLambda implements C4.n_2 {
                 // branch does the same.
                 int updatedChanged = t_2.k(this.changed | 1);
                 q4.c_2.d(this.navController, this.menuViewModel, this.modifier, composer, updatedChanged, this.flags);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 navController = this.navController;
                 q4.c_2.t("$navController", navController);
@@ -45,7 +47,7 @@ public final class MenuScreenLambda implements C4.n_2 {
                 q4.c_2.t("$menuViewModel", menuViewModel);
                 int contentChanged = t_2.k(this.changed | 1);
                 MenuScreen.MenuContent(navController, menuViewModel, this.modifier, composer, contentChanged, this.flags);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

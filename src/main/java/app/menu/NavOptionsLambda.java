@@ -11,7 +11,7 @@ import art.vilolon.zalnovio.play.domain.entity.Game;
 
 import java.util.Objects;
 
-import s4.n_2;
+import kotlin.Unit;
 
 /**
  * Indexes 0 and 1 configure the AI and person navigations, 2 and 3 are their popUpTo blocks, 4
@@ -33,22 +33,22 @@ public final class NavOptionsLambda implements C4.k_2 {
                 // Case 0 installs case 2, and case 1 installs case 3. The two pairs behave the
                 // same and differ only in which caller uses them.
                 aiNavOptions.a(new NavOptionsLambda(2));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I_2 personNavOptions = (I_2) arg;
                 q4.c_2.t("$this$navigate", personNavOptions);
                 personNavOptions.a(new NavOptionsLambda(3));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V_2 aiPopUpTo = (V_2) arg;
                 q4.c_2.t("$this$popUpTo", aiPopUpTo);
                 aiPopUpTo.a = true;
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V_2 personPopUpTo = (V_2) arg;
                 q4.c_2.t("$this$popUpTo", personPopUpTo);
                 personPopUpTo.a = true;
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) arg;
                 q4.c_2.t("$this$navArgument", argumentBuilder);
@@ -58,7 +58,7 @@ public final class NavOptionsLambda implements C4.k_2 {
                 // The argument type is set to StringType and it is not nullable.
                 builder.type = navType;
                 builder.nullable = false;
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Key of a game built from two of its fields
                 Game game = (Game) arg;

@@ -40,6 +40,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * A single Runnable that branches on taskType. Each type expects specific object types in target
  * and data, and a mismatched pair fails with ClassCastException inside run(), not at construction.
@@ -109,7 +111,7 @@ public final class TaskRunnable implements Runnable {
             // Type 2 and every unlisted value, including negative ones, take this branch.
             default: {
                 a6.g_2 continuation = (a6.g_2) target;
-                ((a6.f_2) continuation).k((a6.b_2) data, s4.n_2.a);
+                ((a6.f_2) continuation).k((a6.b_2) data, Unit.INSTANCE);
                 break;
             }
             case 3: {

@@ -16,6 +16,8 @@ import q4.ArgumentGuards;
 
 import u3.ButtonComposables;
 
+import kotlin.Unit;
+
 /**
  * The settings screen (O2.g_2.h): once the stored settings are read, the sound and vibration
  * checkboxes, the checker colour (its dialog while open) and the AI level; then the privacy policy
@@ -41,13 +43,13 @@ public final class SettingScreen {
                     new BoardInteractionAdapter(10, settingViewModel), null, composerImpl, 0, 8);
             ButtonComposables.textButton((C4.a_2) () -> {
                 settingViewModel.openCheckerColorDialog();
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }, DialogComposables.stringResource(2131755056, composerImpl), null, null, null, null, null, composerImpl, 0, 124);
             composerImpl.X(-1931093652);
             if (state.getShowDialog()) {
                 DialogComposables.dismissibleDialog(settings.getCheckerColor(), (C4.a_2) () -> {
                     settingViewModel.closeCheckerColorDialog();
-                    return s4.n_2.a;
+                    return Unit.INSTANCE;
                 }, new BoardInteractionAdapter(8, settingViewModel), null, composerImpl, 0, 8);
             }
             composerImpl.t(false);
@@ -57,7 +59,7 @@ public final class SettingScreen {
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
             dropDown(levels, levels.get(settings.getAiLevel() - 1), (C4.k_2) label -> {
                 settingViewModel.setAiLevel(levels.indexOf(label) + 1);
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }, composerImpl);
         }
         composerImpl.t(false);

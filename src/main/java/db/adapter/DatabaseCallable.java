@@ -33,7 +33,7 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import s4.n_2;
+import kotlin.Unit;
 
 /**
  * One Callable whose behaviour is chosen by kind; the types of owner and argument depend on kind.
@@ -103,8 +103,8 @@ public final class DatabaseCallable implements Callable {
      * Kind 0 inserts settings, and any other kind inserts stats. m() is reached only after the
      * insert returns, while h() in finally runs even when the insert throws.
      */
-    public final n_2 insertEntity() {
-        n_2 unit = n_2.a;
+    public final Unit insertEntity() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -152,7 +152,7 @@ public final class DatabaseCallable implements Callable {
 
     @Override
     public final Object call() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object result = null;
         // Kinds 0 and 2 insert and return unit. Kinds 1 and 3 read one row, and 4 to 8 serve

@@ -23,7 +23,7 @@ import art.vilolon.zalnovio.play.domain.entity.MovePosition;
 
 import java.util.ArrayList;
 
-import s4.n_2;
+import kotlin.Unit;
 
 import t4.r_2;
 
@@ -126,7 +126,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
      */
     @Override
     public final Object w(Object argument) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // This starts as true, so kind 3 only has to clear it on each path that refuses.
         boolean handled = true;
         Object receiver = C;

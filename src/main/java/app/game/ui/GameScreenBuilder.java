@@ -37,6 +37,8 @@ import app.combine.n_2;
 
 import q.W_2;
 
+import kotlin.Unit;
+
 // Composable destinations: kind 0 builds the game screen, any other kind the settings screen.
 public final class GameScreenBuilder implements C4.p_2 {
 
@@ -209,7 +211,7 @@ public final class GameScreenBuilder implements C4.p_2 {
      */
     @Override
     public final Object r(Object scopeArgument, Object entryArgument, Object composerArgument, Object changedArgument) {
-        s4.n_2 unit = s4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

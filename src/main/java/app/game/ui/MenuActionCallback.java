@@ -13,7 +13,7 @@ import app.update.SettingViewModel;
 
 import art.vilolon.zalnovio.game.entity.GVS;
 
-import s4.n_2;
+import kotlin.Unit;
 
 /**
  * kind 0 opens the policy, kind 1 the rate-app page, and any other kind selects the remote game.
@@ -32,7 +32,7 @@ public final class MenuActionCallback implements C4.a_2 {
 
     @Override
     public final Object d() {
-        n_2 result = n_2.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -21,7 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import s4.n_2;
+import kotlin.Unit;
 
 // No-argument callbacks sharing one class; kind selects the behaviour.
 public final class StartupCallback implements C4.a_2 {
@@ -60,7 +60,7 @@ public final class StartupCallback implements C4.a_2 {
                     GameDialogExitClicked gameDialogExitClicked = new GameDialogExitClicked(elapsedMinutes);
                     gameViewModel.analytics.logEvent(gameDialogExitClicked);
                     ((C4.a_2) source).d();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

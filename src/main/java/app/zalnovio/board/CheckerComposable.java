@@ -6,6 +6,8 @@ import drawing.CheckerDrawUtils;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes CheckerDrawUtils.checkerItem with the captured arguments.
  */
@@ -57,6 +59,6 @@ public final class CheckerComposable implements C4.n_2 {
         int changed = F.t_2.k($changedFlags | 1);
         CheckerDrawUtils.checkerItem(checker, onPress, onDoubleTap, onDrag, onDragStop, colors, $modifier, $size,
                 composer, changed, $defaultFlags);
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import drawing.CheckerDrawUtils;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Paints one checker: a disc inset by $size on every edge, then an outline ring.
  */
@@ -47,6 +49,6 @@ public final class CheckerDrawer implements C4.k_2 {
                 CheckerDrawUtils.sizeOf(W.f_2.e(canvasScope.f()) - doubleSize, W.f_2.e(canvasScope.f()) - doubleSize),
                 canMove ? 1.0F : 0.7F,
                 new Z.l_2(canvasScope.I(size), 0.0F, 0, 0, 30), 768);
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.zalnovio.board;
 
 import art.vilolon.zalnovio.play.domain.entity.Dice;
 
+import kotlin.Unit;
+
 /**
  * Click callback for one die.
  */
@@ -18,7 +20,7 @@ public final class DiceClickHandler implements C4.a_2 {
 
     @Override
     public final Object d() {
-        s4.n_2 unit = s4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Dice dice = $dice;
         C4.k_2 onClick = $onClick;
         // Every kind, including unknown ones through default, behaves identically. Each branch

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.zalnovio.dicebox.DiceBox;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ComposeHelpers.diceRow with the captured arguments.
  */
@@ -37,6 +39,6 @@ public final class DiceRowComposable implements C4.n_2 {
         // Bit 0 is always set on the flags before F.t_2.k.
         int changed = F.t_2.k($changedFlags | 1);
         DiceBox.draw(dices, onClick, $isEnabled, $modifier, composer, changed, $defaultFlags);
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.zalnovio.board;
 
 import F.i0_2;
 
+import kotlin.Unit;
+
 /**
  * Reports the current offset, the target and the velocity to onDragStop, then resets the offset.
  */
@@ -32,7 +34,7 @@ public final class DragOffsetHandler extends x4.i_2 implements C4.o_2 {
         $onDragStop.u(offsetValue, targetValue, velocityValue);
         // Reset the accumulated drag offset
         offsetState.setValue(new W.c_2(W.c_2.b));
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class DragOffsetHandler extends x4.i_2 implements C4.o_2 {
         DragOffsetHandler handler = new DragOffsetHandler($onDragStop, $offsetState, $targetState, continuation);
         // Must be set before k, which reads velocity.
         handler.velocity = velocity;
-        s4.n_2 unit = s4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         handler.k(unit);
         return unit;
     }

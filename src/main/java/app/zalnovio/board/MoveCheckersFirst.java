@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one pass over all checkers. A checker whose recorded point differs from its current
  * position gets its offset set and then tweened toward its new stack slot.
@@ -230,14 +232,14 @@ public final class MoveCheckersFirst extends x4.i_2 implements C4.n_2 {
                 I5.c_2.M(scope, null, 0, new PositionTweenLambda(info, endOffset, null), 3);
             }
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object scope, Object continuation) {
         // Binds a fresh instance to the given continuation and runs its body at once.
         MoveCheckersFirst lambda = (MoveCheckersFirst) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        s4.n_2 unit = s4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Same pass as MoveCheckersFirst, but it launches PositionSetAltLambda and PositionTweenAltLambda.
  */
@@ -222,13 +224,13 @@ public final class MoveCheckersSecond extends x4.i_2 implements C4.n_2 {
                 I5.c_2.M(scope, null, 0, new PositionTweenAltLambda(info, endOffset, null), 3);
             }
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object scope, Object continuation) {
         MoveCheckersSecond lambda = (MoveCheckersSecond) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        s4.n_2 unit = s4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }

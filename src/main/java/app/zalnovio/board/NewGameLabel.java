@@ -6,6 +6,8 @@ import F.o1_2;
 
 import ui.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Stateless, so one shared instance serves every call.
  */
@@ -32,6 +34,6 @@ public final class NewGameLabel implements C4.o_2 {
             g0_2.b(text, null, ((D.x_2) ((F.r_2) composer).m(local)).b, 0L, null, null, null, 0L, null,
                     new D0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

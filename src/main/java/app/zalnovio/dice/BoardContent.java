@@ -6,6 +6,8 @@ import art.vilolon.zalnovio.play.domain.entity.GameState;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * drawBoard stores an instance on its recompose scope, and v repeats that drawBoard call with the
  * captured values.
@@ -110,6 +112,6 @@ public final class BoardContent implements C4.n_2 {
         int changedFlags = F.t_2.k(this.changed | 1);
         int changedHighFlags = F.t_2.k(this.changedHigh);
         GameBoardKt.drawBoard(dices, player1Checkers, player2Checkers, this.playerNumber, availableMoves, gameState, this.dicesEnabled, this.animationIndex, checkerClick, checkerDoubleClick, dragCheck, dragStop, holeClick, holeDoubleClick, diceClick, exitCallback, openMenu, onNewGame, this.feedbackEvent, this.modifier, composer, changedFlags, changedHighFlags, this.defaults);
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.zalnovio.dice;
 
+import kotlin.Unit;
+
 /**
  * GameBoardKt builds kind 0 for its back handler, and GameEndContent builds kind 1 for dismissing
  * the end dialog.
@@ -17,7 +19,7 @@ public final class ClickAction implements C4.a_2 {
 
     @Override
     public final Object d() {
-        s4.n_2 unit = s4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 q4.c_2.t("$onOpenMenu", this.callback);

@@ -10,6 +10,8 @@ import art.vilolon.zalnovio.play.domain.entity.VS;
 
 import app.combine.E_2;
 
+import kotlin.Unit;
+
 /**
  * Content of the animated end panel. It draws only when state is a GameState.End, and otherwise
  * returns without drawing anything.
@@ -61,6 +63,6 @@ public final class GameEndContent implements C4.o_2 {
             R.q_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.d(clip, 2, new O_2(borderColor), shape), ((D.x_2) composerImpl.m(D.z_2.a)).p, H_2.a), 16);
             GameEndDialog.showGameEnd(end.won, vsPerson, onDismiss, this.onNewGame, this.onExit, padding, composerImpl, 0, 0);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.zalnovio.dice.FeedbackEvent.TextHandleMoveFeedback;
 
 import g4.I_2;
 
+import kotlin.Unit;
+
 /**
  * Plays one haptic pulse for the event drawBoard hands in. LongPressFeedback maps to Android's
  * LONG_PRESS constant 0, and TextHandleMoveFeedback to TEXT_HANDLE_MOVE 9. Any other event, or
@@ -36,13 +38,13 @@ public final class HapticFeedbackCoroutine extends x4.i_2 implements C4.n_2 {
         } else if (feedbackEvent instanceof TextHandleMoveFeedback) {
             ((d0.b_2) this.haptics).a.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
         }
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object scope, Object continuation) {
         HapticFeedbackCoroutine coroutine = (HapticFeedbackCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        s4.n_2 unit = s4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }

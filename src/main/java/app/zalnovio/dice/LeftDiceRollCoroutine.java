@@ -6,6 +6,8 @@ import art.vilolon.zalnovio.play.domain.entity.DicesOnBoard;
 
 import g4.I_2;
 
+import kotlin.Unit;
+
 /**
  * drawBoard uses this for leftDices. k hands a new LeftDicesRefresher to I5.c_2.M with
  * this.scope and then returns unit.
@@ -34,13 +36,13 @@ public final class LeftDiceRollCoroutine extends x4.i_2 implements C4.n_2 {
     public final Object k(Object result) {
         I_2.U(result);
         I5.c_2.M((kotlinx.coroutines.CoroutineScope) this.scope, J_2.b, 0, new LeftDicesRefresher(this.dices, this.diceState, null), 2);
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object scope, Object continuation) {
         LeftDiceRollCoroutine coroutine = (LeftDiceRollCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        s4.n_2 unit = s4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }

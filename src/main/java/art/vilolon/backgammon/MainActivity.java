@@ -10,6 +10,8 @@ import app.game.screen.GameScreen;
 import di.ActivityComponentBase;
 import di.PolicyAndReviewAction;
 
+import kotlin.Unit;
+
 /**
  * The launcher activity; its base injects the policy and review delegates. Its content is the
  * game screen: exit finishes the activity, the policy and rate-app actions run PolicyAndReviewAction.
@@ -24,10 +26,10 @@ public class MainActivity extends ActivityComponentBase {
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             GameScreen.show(() -> {
                 finish();
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             }, new PolicyAndReviewAction(this, 0), null, new PolicyAndReviewAction(this, 1), null, null,
                     (ComposeContext) composer, 0, 52);
-            return s4.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }
