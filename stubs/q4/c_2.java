@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -13,21 +12,12 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stand-in for several library helpers under one short name: t (checkNotNullParameter) and i
- * (areEqual) hand on to Kotlin's Intrinsics; X is Room's getColumnIndexOrThrow; d0 is
+ * Stand-in for several library helpers under one short name: X is Room's getColumnIndexOrThrow; d0 is
  * viewModelScope; d the app's main menu, b the game board's background; l0 listOf; h1 throwCountOverflow; z (StateFlow.collectAsState) and y
  * (Flow.collectAsStateWithLifecycle) give a state that follows the flow while composed.
  */
 public final class c_2 {
     private c_2() {
-    }
-
-    public static void t(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean i(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static CoroutineScope d0(Object viewModel) {

@@ -6,6 +6,7 @@ import app.ui.GradientRingDrawer;
 import app.ui.SelectableColorsContent;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's checker-colour swatch, and Compose's Size(width, height) (W.SizeValue's form) as the app names it here. */
 public final class CheckerDrawUtils {
@@ -22,8 +23,8 @@ public final class CheckerDrawUtils {
      */
     public static void selectableColors(boolean selected, Function0 onClick, List colors, Object modifier, float ringWidth,
             F.ComposeContext composer, int changed, int defaults) {
-        q4.c_2.t("onClick", onClick);
-        q4.c_2.t("colors", colors);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         F.r_2 composerImpl = (F.r_2) composer;
         composerImpl.Y(-1503342541);
         Object swatchModifier = (defaults & 8) != 0 ? R.n_2.b : modifier;

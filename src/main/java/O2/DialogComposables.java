@@ -5,6 +5,7 @@ import app.ui.DismissibleDialogContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The checker-colour dialog of the settings screen, and Compose's stringResource (O2.g_2.l0) as the app names it here. */
 public final class DialogComposables {
@@ -21,8 +22,8 @@ public final class DialogComposables {
      */
     public static void dismissibleDialog(int colour, Function0 onDismissRequest, Function1 onChooseChecker,
             R.LayoutProps modifier, F.ComposeContext composer, int changed, int defaults) {
-        q4.c_2.t("onDismissRequest", onDismissRequest);
-        q4.c_2.t("onChooseChecker", onChooseChecker);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onChooseChecker, "onChooseChecker");
         F.r_2 composerImpl = (F.r_2) composer;
         composerImpl.Y(-921640155);
         R.LayoutProps cardModifier = (defaults & 8) != 0 ? R.n_2.b : modifier;

@@ -14,6 +14,7 @@ import delegate.ReviewCompleteListener;
 import delegate.ReviewDelegate;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the privacy policy page, and any other kind starts the in-app review. Both paths
@@ -33,7 +34,7 @@ public final class PolicyAndReviewAction implements app.common.function.Callback
         switch (this.kind) {
             case 0: {
                 MainActivity activity = this.activity;
-                q4.c_2.t("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 j4.a_2 policyLazy = activity.policyDelegate;
                 AppEnvironment appEnvironment = (AppEnvironment) ((q4.a_2) policyLazy).get();
                 appEnvironment.getClass();
@@ -50,7 +51,7 @@ public final class PolicyAndReviewAction implements app.common.function.Callback
             }
             default: {
                 MainActivity activity2 = this.activity;
-                q4.c_2.t("this$0", activity2);
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 j4.a_2 reviewLazy = activity2.reviewDelegate;
                 ReviewDelegate reviewDelegate = (ReviewDelegate) ((q4.a_2) reviewLazy).get();
                 o3.f_2 reviewManager = (o3.f_2) reviewDelegate.reviewManager.B;

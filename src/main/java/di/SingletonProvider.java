@@ -31,6 +31,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * App-wide bindings by index: 0 AppLogger, 1 FirebaseEventLogger, 2 GameStatisticsRepository, 3
  * Database, 4 GameEngine, 5 AppService. AppComponent assigns them to coreProvider,
@@ -229,7 +231,7 @@ public final class SingletonProvider implements q4.d_2 {
                     }
                     invalidationTracker.getClass();
                     Context configurationContext = configuration.a;
-                    q4.c_2.t("context", configurationContext);
+                    Intrinsics.checkNotNullParameter(configurationContext, "context");
                     Executor trackerExecutor = invalidationTracker.a.b;
                     Executor executor = trackerExecutor == null ? null : trackerExecutor;
                     new v_2(configurationContext, databaseName, invalidationServiceIntent, invalidationTracker, executor);

@@ -4,6 +4,7 @@ import app.ui.IconButtonContent;
 import app.ui.TextButtonContent;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's text button: a button of the text between optional leading and trailing icons. */
 public final class ButtonComposables {
@@ -17,8 +18,8 @@ public final class ButtonComposables {
     public static void textButton(Function0 onClick, String text, R.LayoutProps modifier, b0.Painter leadingIcon,
             b0.Painter trailingIcon, X.ColorValue colors, X.ColorValue textColor, F.ComposeContext composer, int changed,
             int defaults) {
-        q4.c_2.t("onClick", onClick);
-        q4.c_2.t("text", text);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
         F.r_2 composerImpl = (F.r_2) composer;
         composerImpl.Y(1570335911);
         R.q_2 buttonModifier = (defaults & 4) != 0 ? R.n_2.b : (R.q_2) modifier;

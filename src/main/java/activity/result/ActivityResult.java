@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityResult implements Parcelable {
 
     public static final Parcelable.Creator<ActivityResult> CREATOR = new ActivityResultCreator(0);
@@ -33,7 +35,7 @@ public final class ActivityResult implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The order written here, result code then presence flag then intent, is the order any
         // reader of this parcel has to consume.
-        q4.c_2.t("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         // The 0/1 flag tells a reader whether intent bytes follow, because a null intent writes

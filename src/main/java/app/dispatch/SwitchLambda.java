@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function whose behaviour is picked by kind. captured is cast to the type that
@@ -47,12 +48,12 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
 
         switch (kind) {
             case 25: {
-                q4.c_2.t("it", (T4.z_2) obj);
+                Intrinsics.checkNotNullParameter((T4.z_2) obj, "it");
                 return ((T4.z_2) obj).k().q((Q4.l_2) target);
             }
             case 8: {
                 String key = (String) obj;
-                q4.c_2.t("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 B1.w_2 link = (B1.w_2) target;
                 ArrayList baseNames = link.b;
                 Iterable groups = (Iterable) ((Map) link.f.getValue()).values();
@@ -69,7 +70,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
             }
             case 27: {
                 r5.c_2 fqName = (r5.c_2) obj;
-                q4.c_2.t("fqName", fqName);
+                Intrinsics.checkNotNullParameter(fqName, "fqName");
                 E5.a_2 provider = (E5.a_2) target;
                 E5.p_2 fragment = provider.d(fqName);
                 if (fragment != null) {
@@ -82,7 +83,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                 return null;
             }
             case 13: {
-                q4.c_2.t("module", (T4.z_2) obj);
+                Intrinsics.checkNotNullParameter((T4.z_2) obj, "module");
                 return ((T4.z_2) obj).k().g(((Q4.j_2) target).u());
             }
             case 14: {
@@ -97,10 +98,10 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                     if (cls.isEnum()) {
                         String name = method.getName();
                         boolean enumMember;
-                        if (q4.c_2.i(name, "values")) {
+                        if (Intrinsics.areEqual(name, "values")) {
                             enumMember = method.getParameterTypes().length == 0;
                         } else {
-                            enumMember = q4.c_2.i(name, "valueOf")
+                            enumMember = Intrinsics.areEqual(name, "valueOf")
                                     && Arrays.equals(method.getParameterTypes(), new Class[]{String.class});
                         }
                         include = !enumMember;
@@ -141,7 +142,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
             }
             case 22: {
                 T4.b_2 callable = (T4.c_2) obj;
-                q4.c_2.t("it", callable);
+                Intrinsics.checkNotNullParameter(callable, "it");
                 // Uses the entry at the captured G index of y0(), so G must lie within that list's
                 // bounds.
                 return ((W4.c0_2) (T4.e0_2) callable.y0().get(((W4.b0_2) (T4.e0_2) target).G)).c();
@@ -237,7 +238,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
             }
             case 17: {
                 i5.a_2 annotation = (i5.a_2) obj;
-                q4.c_2.t("annotation", annotation);
+                Intrinsics.checkNotNullParameter(annotation, "annotation");
                 r5.f_2 staticName = c5.c_2.a;
                 e5.d_2 owner = (e5.d_2) target;
                 return c5.c_2.b(owner.B, annotation, owner.D);
@@ -262,7 +263,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
             }
             case 21: {
                 j5.p_2 builder = (j5.p_2) obj;
-                q4.c_2.t("$this$function", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 ((k5.o_2) target).getClass();
                 j5.d_2[] parameters = new j5.d_2[2];
                 // Both parameters share the same value, j5.j_2.b.
@@ -275,13 +276,13 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                 return transformModule((T4.z_2) obj);
             case 18: {
                 Z4.E_2 typeParameter = (Z4.E_2) obj;
-                q4.c_2.t("typeParameter", typeParameter);
+                Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
                 e5.f_2 resolver = (e5.f_2) target;
                 Number index = (Integer) resolver.d.get(typeParameter);
                 if (index != null) {
                     int intValue = index.intValue();
                     t1.e_2 outer = resolver.a;
-                    q4.c_2.t("<this>", outer);
+                    Intrinsics.checkNotNullParameter(outer, "<this>");
                     t1.e_2 child = new t1.e_2((e5.a_2) outer.B, resolver, (s4.d_2) outer.D);
                     T4.k_2 owner = resolver.b;
                     t1.e_2 annotated = g4.I_2.l(child, owner.u());
@@ -298,7 +299,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                 return obj == ((t4.a_2) target) ? "(this Collection)" : String.valueOf(obj);
             case 11: {
                 Map.Entry entry = (Map.Entry) obj;
-                q4.c_2.t("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 t4.e_2 map = (t4.e_2) target;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -311,7 +312,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
             }
             case 23: {
                 k5.y_2 kotlinClass = (k5.y_2) obj;
-                q4.c_2.t("kotlinClass", kotlinClass);
+                Intrinsics.checkNotNullParameter(kotlinClass, "kotlinClass");
                 k5.d_2 loader = (k5.d_2) target;
                 loader.getClass();
                 // Reflects only over declared methods, constructors and fields, so inherited
@@ -320,7 +321,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                 HashMap propertyConstants = new HashMap();
                 HashMap annotationDefaults = new HashMap();
                 Class cls = ((Y4.c_2) kotlinClass).a;
-                q4.c_2.t("klass", cls);
+                Intrinsics.checkNotNullParameter(cls, "klass");
                 Method[] declaredMethods = cls.getDeclaredMethods();
                 for (Method method : declaredMethods) {
                     r5.f_2 methodName = r5.f_2.e(method.getName());
@@ -332,7 +333,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                     sb.append(")");
                     sb.append(Z4.d_2.b(method.getReturnType()));
                     String desc = sb.toString();
-                    q4.c_2.t("desc", desc);
+                    Intrinsics.checkNotNullParameter(desc, "desc");
                     k5.B methodSignature = k5.k_2.g(methodName.b(), desc);
                     ArrayList annotations = new ArrayList();
                     for (Annotation annotation : method.getDeclaredAnnotations()) {
@@ -384,8 +385,8 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                     // every constructor descriptor ends in ")V".
                     sb.append(")V");
                     String desc = sb.toString();
-                    q4.c_2.t("name", initName);
-                    q4.c_2.t("desc", desc);
+                    Intrinsics.checkNotNullParameter(initName, "name");
+                    Intrinsics.checkNotNullParameter(desc, "desc");
                     k5.B constructorSignature = k5.k_2.g(initName.b(), desc);
                     ArrayList annotations = new ArrayList();
                     for (Annotation annotation : constructor.getDeclaredAnnotations()) {
@@ -425,7 +426,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                 for (Field field : cls.getDeclaredFields()) {
                     r5.f_2 fieldName = r5.f_2.e(field.getName());
                     String desc = Z4.d_2.b(field.getType());
-                    q4.c_2.t("desc", desc);
+                    Intrinsics.checkNotNullParameter(desc, "desc");
                     k5.B fieldSignature = k5.k_2.d(fieldName.b(), desc);
                     ArrayList annotations = new ArrayList();
                     for (Annotation annotation : field.getDeclaredAnnotations()) {
@@ -444,7 +445,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
             case 15:
                 return isMapped((T4.c_2) obj);
             case 20: {
-                q4.c_2.t("it", (J5.h_2) obj);
+                Intrinsics.checkNotNullParameter((J5.h_2) obj, "it");
                 f5.i_2 descriptor = (f5.i_2) target;
                 // The fourth argument is true exactly when descriptor.K is non-null.
                 return new f5.o_2(descriptor.L, descriptor, descriptor.J, descriptor.K != null, descriptor.S);
@@ -454,15 +455,15 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
             case 16: {
                 r5.c_2 fqName = (r5.c_2) obj;
                 Map values = ((b5.G_2) target).b;
-                q4.c_2.t("values", values);
+                Intrinsics.checkNotNullParameter(values, "values");
                 Map matching = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                     r5.c_2 packageName = (r5.c_2) entry.getKey();
                     // An entry is kept when its key equals fqName or, if fqName.d() is false,
                     // equals fqName.e(). With fqName.d() true, only an exact match passes.
-                    if (!q4.c_2.i(fqName, packageName)) {
-                        q4.c_2.t("packageName", packageName);
-                        if (!q4.c_2.i(fqName.d() ? null : fqName.e(), packageName)) {
+                    if (!Intrinsics.areEqual(fqName, packageName)) {
+                        Intrinsics.checkNotNullParameter(packageName, "packageName");
+                        if (!Intrinsics.areEqual(fqName.d() ? null : fqName.e(), packageName)) {
                             continue;
                         }
                     }
@@ -511,12 +512,12 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
             }
             case 19: {
                 Z4.z_2 javaMethod = (Z4.z_2) obj;
-                q4.c_2.t("m", javaMethod);
+                Intrinsics.checkNotNullParameter(javaMethod, "m");
                 if (!((Boolean) ((f5.a_2) target).b.w(javaMethod))) {
                     return Boolean.FALSE;
                 }
                 Class declaringClass = ((Method) javaMethod.a()).getDeclaringClass();
-                q4.c_2.t("klass", declaringClass);
+                Intrinsics.checkNotNullParameter(declaringClass, "klass");
                 // Any method accepted by filter b on a non-interface class is included as is. The
                 // name checks below apply to interface methods only.
                 if (!declaringClass.isInterface()) {
@@ -544,7 +545,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                         if (classifierType != null) {
                             Z4.u_2 classifier = ((Z4.s_2) (Object) classifierType).b;
                             if (classifier instanceof i5.g_2) {
-                                if (q4.c_2.i(((Z4.q_2) (i5.g_2) classifier).b().b(), "java.lang.Object")) {
+                                if (Intrinsics.areEqual(((Z4.q_2) (i5.g_2) classifier).b().b(), "java.lang.Object")) {
                                     include = false;
                                 }
                             }
@@ -559,7 +560,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
             }
             case 28: {
                 E5.h_2 key = (E5.h_2) obj;
-                q4.c_2.t("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 E5.i_2 deserializer = (E5.i_2) target;
                 Set excluded = E5.i_2.c;
                 deserializer.getClass();
@@ -635,7 +636,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                 return new G5.i_2(context, classProto, nameResolver, metadataVersion, classData.d);
             }
             default: {
-                q4.c_2.t("it", (r5.b_2) obj);
+                Intrinsics.checkNotNullParameter((r5.b_2) obj, "it");
                 Object source = ((E5.p_2) target).I;
                 return source == null ? T4.T_2.a : source;
             }
@@ -654,7 +655,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                     S4.e_2 settings = ((S4.o_2) captured).b;
                     T4.f_2 classDescriptor = (T4.f_2) node.q_4();
                     settings.getClass();
-                    q4.c_2.t("mutable", classDescriptor);
+                    Intrinsics.checkNotNullParameter(classDescriptor, "mutable");
                     String staticValue = S4.d_2.a;
                     r5.e_2 fqName = u5.e_2.g(classDescriptor);
                     if (!S4.d_2.j.containsKey(fqName)) {
@@ -666,7 +667,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                 return mapped;
             }
             default:
-                q4.c_2.t("it", node);
+                Intrinsics.checkNotNullParameter(node, "it");
                 return b5.O_2.j.containsKey(t4.B.x((W4.T_2) captured));
         }
     }
@@ -679,15 +680,15 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
         switch (kind) {
 
             case 13:
-                q4.c_2.t("module", module_N);
+                Intrinsics.checkNotNullParameter(module_N, "module");
                 return module_N.k().g(((Q4.j_2) captured).u());
 
             case 25:
-                q4.c_2.t("it", module_N);
+                Intrinsics.checkNotNullParameter(module_N, "it");
                 return module_N.k().q((Q4.l_2) captured);
 
             default:
-                q4.c_2.t("it", module_N);
+                Intrinsics.checkNotNullParameter(module_N, "it");
                 return (I5.z_2) captured;
         }
 

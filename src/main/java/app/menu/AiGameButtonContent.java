@@ -1,6 +1,7 @@
 package app.menu;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the new-game menu's AI game button (MenuComposables): its label. */
 public final class AiGameButtonContent implements C4.o_2 {
@@ -8,7 +9,7 @@ public final class AiGameButtonContent implements C4.o_2 {
 
     @Override
     public final Object u(Object scope, Object composer, Object changed) {
-        q4.c_2.t("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         F.r_2 composerImpl = (F.r_2) composer;
         D.g0_2.b(O2.g_2.l0(2131755299, composerImpl), null, 0L, 0L, null, null, null, 0L, null, new D0.f_2(3), 0L, 0,
                 false, 0, 0, null, null, composerImpl, 0, 0, 130558);

@@ -25,6 +25,7 @@ import u.W_2;
 import C4.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton content for the third menu button. It lays out an outer row that holds an inner row of
@@ -38,7 +39,7 @@ public final class ButtonRowContent implements o_2 {
         W_2 rowScope = (W_2) scope;
         F.m_2 composer = (F.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        q4.c_2.t("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         r_2 composerImpl = (r_2) composer;
         // When this test passes, the whole body is skipped and only composerImpl.S() runs. Any new
         // content belongs in the else branch.
@@ -78,7 +79,7 @@ public final class ButtonRowContent implements o_2 {
             m0.i_2 setKeyHash = m0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // rowKeyHash. An unchanged hash is left alone.
-            if (composerImpl.O || !q4.c_2.i(composerImpl.O(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(rowKeyHash))) {
                 y_2.x(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y_2.y(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -104,7 +105,7 @@ public final class ButtonRowContent implements o_2 {
             }
             B.Q(composerImpl, iconRowPolicy, setPolicy);
             B.Q(composerImpl, iconRowLocals, setLocals);
-            if (composerImpl.O || !q4.c_2.i(composerImpl.O(), Integer.valueOf(iconRowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(iconRowKeyHash))) {
                 y_2.x(iconRowKeyHash, composerImpl, iconRowKeyHash, setKeyHash);
             }
             iconRowContent.u(new M0_2(composerImpl), composerImpl, 0);

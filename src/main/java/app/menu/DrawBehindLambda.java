@@ -5,6 +5,7 @@ import C4.k_2;
 import Z.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every index, including values outside 0–2, runs the same drawing call with the stored color.
@@ -27,19 +28,19 @@ public final class DrawBehindLambda implements k_2 {
         i_2 drawScope = (i_2) scope;
         switch (this.index) {
             case 0:
-                q4.c_2.t("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 M2.a_2.I(this.color, drawScope);
                 return Unit.INSTANCE;
             case 1:
-                q4.c_2.t("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 M2.a_2.I(this.color, drawScope);
                 return Unit.INSTANCE;
             case 2:
-                q4.c_2.t("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 M2.a_2.I(this.color, drawScope);
                 return Unit.INSTANCE;
             default:
-                q4.c_2.t("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 M2.a_2.I(this.color, drawScope);
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@ import app.analytics.event.MenuContinueGameClick;
 import C4.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index selects the action: 0 continues a saved game, 1 opens the new-game menu, and any other
@@ -39,9 +40,9 @@ public final class MenuActionLambda implements C4.a_2 {
             case 0:
                 MenuViewModel viewModel = (MenuViewModel) first;
                 r_2 controller = (r_2) second;
-                q4.c_2.t("$menuViewModel", viewModel);
-                q4.c_2.t("$navController", controller);
-                q4.c_2.t("$gameJson", this.label);
+                Intrinsics.checkNotNullParameter(viewModel, "$menuViewModel");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
+                Intrinsics.checkNotNullParameter(this.label, "$gameJson");
                 viewModel.analytics.logEvent(MenuContinueGameClick.INSTANCE);
                 // The route is "GAME/" followed by the label, so label "abc" navigates to
                 // "GAME/abc". The event is logged before navigating.
@@ -50,8 +51,8 @@ public final class MenuActionLambda implements C4.a_2 {
             case 1:
                 MenuViewModel newGameViewModel = (MenuViewModel) first;
                 r_2 newGameController = (r_2) second;
-                q4.c_2.t("$menuViewModel", newGameViewModel);
-                q4.c_2.t("$navController", newGameController);
+                Intrinsics.checkNotNullParameter(newGameViewModel, "$menuViewModel");
+                Intrinsics.checkNotNullParameter(newGameController, "$navController");
                 newGameViewModel.analytics.logEvent(new MainMenuGameNewClick(this.label != null));
                 r_2.m(newGameController, "NEW_GAME_MENU", null, 6);
                 return Unit.INSTANCE;
@@ -60,9 +61,9 @@ public final class MenuActionLambda implements C4.a_2 {
             default:
                 k_2 onSelectedItem = (k_2) first;
                 i0_2 expanded = (i0_2) second;
-                q4.c_2.t("$onSelectedItem", onSelectedItem);
-                q4.c_2.t("$label", this.label);
-                q4.c_2.t("$expanded$delegate", expanded);
+                Intrinsics.checkNotNullParameter(onSelectedItem, "$onSelectedItem");
+                Intrinsics.checkNotNullParameter(this.label, "$label");
+                Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
                 expanded.setValue(Boolean.FALSE);
                 onSelectedItem.w(this.label);
                 return Unit.INSTANCE;

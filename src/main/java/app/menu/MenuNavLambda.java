@@ -9,6 +9,7 @@ import art.vilolon.zalnovio.game.entity.GGame;
 import art.vilolon.zalnovio.game.entity.GVS;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index 0 opens settings, 1 starts a game against GVS.AI, and any other value starts a GVS.Person
@@ -31,14 +32,14 @@ public final class MenuNavLambda implements C4.a_2 {
         r_2 navController = this.navController;
         switch (this.index) {
             case 0:
-                q4.c_2.t("$menuViewModel", menuViewModel);
-                q4.c_2.t("$navController", navController);
+                Intrinsics.checkNotNullParameter(menuViewModel, "$menuViewModel");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 menuViewModel.analytics.logEvent(MenuOpenSettingClick.INSTANCE);
                 r_2.m(navController, "SETTING", null, 6);
                 return Unit.INSTANCE;
             case 1:
-                q4.c_2.t("$menuViewModel", menuViewModel);
-                q4.c_2.t("$navController", navController);
+                Intrinsics.checkNotNullParameter(menuViewModel, "$menuViewModel");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 GVS.AI ai = GVS.AI.INSTANCE;
                 // getSimpleName of the nested class gives "AI". The person branch passes "Person"
                 // the same way.
@@ -48,14 +49,14 @@ public final class MenuNavLambda implements C4.a_2 {
                 // build their routes this way.
                 String aiRoute = "GAME/".concat(menuViewModel.gameMapper.toJson(aiGame));
                 NavOptionsLambda aiNavOptions = new NavOptionsLambda(0);
-                q4.c_2.t("route", aiRoute);
+                Intrinsics.checkNotNullParameter(aiRoute, "route");
                 // The game routes pass NavOptionsLambda 0 or 1, which sets the popUpTo flag to
                 // true. The settings route passes no options.
                 r_2.m(navController, aiRoute, O2.g_2.S(aiNavOptions), 4);
                 return Unit.INSTANCE;
             default:
-                q4.c_2.t("$menuViewModel", menuViewModel);
-                q4.c_2.t("$navController", navController);
+                Intrinsics.checkNotNullParameter(menuViewModel, "$menuViewModel");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 GVS.Person person = GVS.Person.INSTANCE;
                 menuViewModel.selectGame(person.getClass().getSimpleName());
                 // Unlike the AI branch, the person game comes from GameFactory.newGame() rather
@@ -63,7 +64,7 @@ public final class MenuNavLambda implements C4.a_2 {
                 GGame personGame = GameFactory.newGame();
                 String personRoute = "GAME/".concat(menuViewModel.gameMapper.toJson(personGame));
                 NavOptionsLambda personNavOptions = new NavOptionsLambda(1);
-                q4.c_2.t("route", personRoute);
+                Intrinsics.checkNotNullParameter(personRoute, "route");
                 r_2.m(navController, personRoute, O2.g_2.S(personNavOptions), 4);
                 return Unit.INSTANCE;
         }

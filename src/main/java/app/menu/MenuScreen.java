@@ -28,13 +28,15 @@ import r.v_2;
 
 import u.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MenuScreen {
     /**
      * If defaults has bit 4 set, the modifier argument is ignored and baseModifier is used.
      * defaults 4 picks the base, while defaults 0 keeps the caller's modifier.
      */
     public static final void MenuContent(r_2 navController, MenuViewModel menuViewModel, R.q_2 modifier, F.m_2 composer, int changed, int defaults) {
-        q4.c_2.t("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         F.r_2 composerImpl = (F.r_2) composer;
         composerImpl.Y(-1271530270);
         R.n_2 baseModifier = R.n_2.b;
@@ -88,7 +90,7 @@ public abstract class MenuScreen {
         m0.i_2 setKeyHash = m0.k_2.f;
         // The box's key hash is written only when O is set or the stored hash differs. The column
         // repeats this test with its own hash.
-        if (composerImpl.O || !q4.c_2.i(composerImpl.O(), Integer.valueOf(boxKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(boxKeyHash))) {
             y_2.x(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         y_2.y(0, boxContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -113,7 +115,7 @@ public abstract class MenuScreen {
         }
         B.Q(composerImpl, columnPolicy, setPolicy);
         B.Q(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !q4.c_2.i(composerImpl.O(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(columnKeyHash))) {
             y_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         columnContent.u(new M0_2(composerImpl), composerImpl, 0);

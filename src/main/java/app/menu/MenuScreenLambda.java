@@ -5,6 +5,7 @@ import B1.r_2;
 import F.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes a composable with the stored arguments. index 0 calls q4.c_2.d, and any other index
@@ -33,8 +34,8 @@ public final class MenuScreenLambda implements C4.n_2 {
         ((Integer) changedArg).getClass();
         switch (this.index) {
             case 0:
-                q4.c_2.t("$navController", this.navController);
-                q4.c_2.t("$menuViewModel", this.menuViewModel);
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                Intrinsics.checkNotNullParameter(this.menuViewModel, "$menuViewModel");
                 // The low bit is forced on before t_2.k, so changed 6 becomes 7. The default
                 // branch does the same.
                 int updatedChanged = t_2.k(this.changed | 1);
@@ -42,9 +43,9 @@ public final class MenuScreenLambda implements C4.n_2 {
                 return Unit.INSTANCE;
             default:
                 r_2 navController = this.navController;
-                q4.c_2.t("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 MenuViewModel menuViewModel = this.menuViewModel;
-                q4.c_2.t("$menuViewModel", menuViewModel);
+                Intrinsics.checkNotNullParameter(menuViewModel, "$menuViewModel");
                 int contentChanged = t_2.k(this.changed | 1);
                 MenuScreen.MenuContent(navController, menuViewModel, this.modifier, composer, contentChanged, this.flags);
                 return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import logging.LoggerFactory;
 import app.mapper.GameMapper;
 import app.statistics.StatisticsService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * loggerFactory is null-checked but never stored. gameMapper is stored without a check.
  */
@@ -17,9 +19,9 @@ public final class MenuViewModel extends b0_2 {
 
     public MenuViewModel(GameMapper gameMapper, EventLogger analytics, StatisticsService statisticsService, LoggerFactory loggerFactory) {
         super();
-        q4.c_2.t("analytics", analytics);
-        q4.c_2.t("statisticsService", statisticsService);
-        q4.c_2.t("loggerFactory", loggerFactory);
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(statisticsService, "statisticsService");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         this.gameMapper = gameMapper;
         this.analytics = analytics;
         this.statisticsService = statisticsService;

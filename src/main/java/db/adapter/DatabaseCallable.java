@@ -34,6 +34,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Callable whose behaviour is chosen by kind; the types of owner and argument depend on kind.
@@ -203,7 +204,7 @@ public final class DatabaseCallable implements Callable {
                     int columnIndex13 = q4.c_2.X(statsCursor, "has_review");
                     if (statsCursor.moveToFirst()) {
                         byte[] blob = statsCursor.getBlob(columnIndex8);
-                        q4.c_2.t("bytes", blob);
+                        Intrinsics.checkNotNullParameter(blob, "bytes");
                         // The two longs are read in the order the insert adapter wrote them. A
                         // blob shorter than 16 bytes throws BufferUnderflowException.
                         ByteBuffer buffer = ByteBuffer.wrap(blob);

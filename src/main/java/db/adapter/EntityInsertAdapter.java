@@ -11,6 +11,8 @@ import entity.StatsEntity;
 import java.nio.ByteBuffer;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one entity's fields to statement positions. Kind 0 means settings, and every other kind
  * means stats.
@@ -47,7 +49,7 @@ public final class EntityInsertAdapter extends j_2 {
             default:
                 StatsEntity statsEntity = (StatsEntity) obj;
                 UUID uuid = statsEntity.id;
-                q4.c_2.t("uuid", uuid);
+                Intrinsics.checkNotNullParameter(uuid, "uuid");
                 // The UUID is stored as a 16-byte blob: most significant bits first
                 ByteBuffer buffer = ByteBuffer.allocate(16);
                 // ByteBuffer is big-endian by default, so UUID

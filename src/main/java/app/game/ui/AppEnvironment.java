@@ -3,6 +3,8 @@ package app.game.ui;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppEnvironment {
     public final j4.a_2 logger;
     public final Context activity;
@@ -12,8 +14,8 @@ public final class AppEnvironment {
      * reachable.
      */
     public AppEnvironment(Activity activity, j4.a_2 loggerFactory) {
-        q4.c_2.t("context", activity);
-        q4.c_2.t("loggerFactory", loggerFactory);
+        Intrinsics.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         this.activity = activity;
         this.logger = loggerFactory;
     }

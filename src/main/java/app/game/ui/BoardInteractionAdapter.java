@@ -24,6 +24,7 @@ import art.vilolon.zalnovio.play.domain.entity.MovePosition;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t4.r_2;
 
@@ -140,7 +141,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
             case 2:
                 {
                     Checker checker = (Checker) argument;
-                    q4.c_2.t("p0", checker);
+                    Intrinsics.checkNotNullParameter(checker, "p0");
                     GameViewModel gameViewModel = (GameViewModel) receiver;
                     gameViewModel.getClass();
                     N_2 gameFlow = gameViewModel.gameFlow;
@@ -154,7 +155,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
                     if (rolling) {
                         logger.log("Can't drag " + checker + ", dices is rolling");
                     } else if (checker.canMove && !gameViewModel.isAiTurn()
-                            && q4.c_2.i(((Game) gameFlow.B.getValue()).state, GameState.Playing.instance)) {
+                            && Intrinsics.areEqual(((Game) gameFlow.B.getValue()).state, GameState.Playing.instance)) {
                         // The drag moves to the top checker at the touched checker's position,
                         // which need not be the one touched. If that lookup gives null, nothing is
                         // dragged.
@@ -183,7 +184,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
                     if (((Game) gameFlow.B.getValue()).dices.rolling) {
                         logger.log("Can't handle drag stop, dices is rolling");
                         handled = false;
-                    } else if (q4.c_2.i(((Game) gameFlow.B.getValue()).state, GameState.Playing.instance)
+                    } else if (Intrinsics.areEqual(((Game) gameFlow.B.getValue()).state, GameState.Playing.instance)
                             && !gameViewModel.isAiTurn()) {
                         MovePosition movePosition = gameViewModel.findMovePosition(hole);
                         if (movePosition != null) {
@@ -206,7 +207,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
                 return unit;
             case 6:
                 {
-                    q4.c_2.t("p0", (Dice) argument);
+                    Intrinsics.checkNotNullParameter((Dice) argument, "p0");
                     GameViewModel gameViewModel = (GameViewModel) receiver;
                     gameViewModel.getClass();
                     // The event is logged on every call, including when the undo history is empty.
@@ -223,7 +224,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
             case 7:
                 {
                     SoundEffect soundEffect = (SoundEffect) argument;
-                    q4.c_2.t("p0", soundEffect);
+                    Intrinsics.checkNotNullParameter(soundEffect, "p0");
                     ((GameViewModel) receiver).playSoundIfEnabled(soundEffect);
                     return unit;
                 }
@@ -258,9 +259,9 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
                         GameState gameState = ((Game) gameFlow.B.getValue()).state;
                         // In Start, the clicked hole index rolls the first move. In Playing it
                         // becomes a position click, and in End the click is ignored.
-                        if (q4.c_2.i(gameState, GameState.Start.instance)) {
+                        if (Intrinsics.areEqual(gameState, GameState.Start.instance)) {
                             gameViewModel.rollFirstMove(i);
-                        } else if (q4.c_2.i(gameState, GameState.Playing.instance)) {
+                        } else if (Intrinsics.areEqual(gameState, GameState.Playing.instance)) {
                             gameViewModel.onPositionClick(i, false);
                         } else if (!(gameState instanceof GameState.End)) {
                             // Any state other than Start, Playing or End throws. A new GameState
@@ -281,9 +282,9 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
                         logger.log("Can't handle double click, dices is rolling");
                     } else {
                         GameState gameState = ((Game) gameFlow.B.getValue()).state;
-                        if (q4.c_2.i(gameState, GameState.Start.instance)) {
+                        if (Intrinsics.areEqual(gameState, GameState.Start.instance)) {
                             gameViewModel.rollFirstMove(i);
-                        } else if (q4.c_2.i(gameState, GameState.Playing.instance)) {
+                        } else if (Intrinsics.areEqual(gameState, GameState.Playing.instance)) {
                             gameViewModel.onPositionClick(i, true);
                         } else if (!(gameState instanceof GameState.End)) {
                             throw new Q1.c_2(0);
@@ -319,7 +320,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
         switch (kind) {
             case 0:
                 {
-                    q4.c_2.t("p0", checker);
+                    Intrinsics.checkNotNullParameter(checker, "p0");
                     GameViewModel gameViewModel = (GameViewModel) receiver;
                     gameViewModel.getClass();
                     String message = "Click on checker: " + checker;
@@ -330,11 +331,11 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
                         logger.log("Can't handle click, dices is rolling");
                     } else {
                         GameState gameState = ((Game) gameFlow.B.getValue()).state;
-                        if (q4.c_2.i(gameState, GameState.Start.instance)) {
+                        if (Intrinsics.areEqual(gameState, GameState.Start.instance)) {
                             // In Start, the checker's position serves as the hole index for the
                             // first roll.
                             gameViewModel.rollFirstMove(checker.position);
-                        } else if (q4.c_2.i(gameState, GameState.Playing.instance)) {
+                        } else if (Intrinsics.areEqual(gameState, GameState.Playing.instance)) {
                             // false marks a single click; the double-click branch passes true.
                             gameViewModel.selectChecker(checker, false);
                         } else if (!(gameState instanceof GameState.End)) {
@@ -345,7 +346,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
                 }
             default:
                 {
-                    q4.c_2.t("p0", checker);
+                    Intrinsics.checkNotNullParameter(checker, "p0");
                     GameViewModel gameViewModel = (GameViewModel) receiver;
                     gameViewModel.getClass();
                     String message = "Double click on checker: " + checker;
@@ -356,9 +357,9 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
                         logger.log("Can't handle double click, dices is rolling");
                     } else {
                         GameState gameState = ((Game) gameFlow.B.getValue()).state;
-                        if (q4.c_2.i(gameState, GameState.Start.instance)) {
+                        if (Intrinsics.areEqual(gameState, GameState.Start.instance)) {
                             gameViewModel.rollFirstMove(checker.position);
-                        } else if (q4.c_2.i(gameState, GameState.Playing.instance)) {
+                        } else if (Intrinsics.areEqual(gameState, GameState.Playing.instance)) {
                             gameViewModel.selectChecker(checker, true);
                         } else if (!(gameState instanceof GameState.End)) {
                             throw new Q1.c_2(0);

@@ -38,6 +38,7 @@ import app.combine.n_2;
 import q.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable destinations: kind 0 builds the game screen, any other kind the settings screen.
 public final class GameScreenBuilder implements C4.p_2 {
@@ -60,8 +61,8 @@ public final class GameScreenBuilder implements C4.p_2 {
         switch (kind) {
             case 0:
                 {
-                    q4.c_2.t("$this$composable", composableScope);
-                    q4.c_2.t("backStackEntry", backStackEntry);
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     BaseBundle arguments = backStackEntry.d();
                     String gameJson;
                     if (arguments != null) {
@@ -106,14 +107,14 @@ public final class GameScreenBuilder implements C4.p_2 {
                     if (hasDefaultFactory) {
                         y1.c_2 defaultExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)
                                 .getDefaultViewModelCreationExtras();
-                        q4.c_2.t("<this>", defaultExtras);
-                        q4.c_2.t("callback", creationCallback);
+                        Intrinsics.checkNotNullParameter(defaultExtras, "<this>");
+                        Intrinsics.checkNotNullParameter(creationCallback, "callback");
                         extras = new y1.d_2(defaultExtras);
                         callbackValue = new W_2(5, creationCallback);
                     } else {
                         y1.a_2 emptyExtras = y1.a_2.b;
-                        q4.c_2.t("<this>", emptyExtras);
-                        q4.c_2.t("callback", creationCallback);
+                        Intrinsics.checkNotNullParameter(emptyExtras, "<this>");
+                        Intrinsics.checkNotNullParameter(creationCallback, "callback");
                         extras = new y1.d_2(emptyExtras);
                         callbackValue = new W_2(5, creationCallback);
                     }
@@ -175,8 +176,8 @@ public final class GameScreenBuilder implements C4.p_2 {
                 }
             default:
                 {
-                    q4.c_2.t("$this$composable", composableScope);
-                    q4.c_2.t("it", backStackEntry);
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     r_2 impl = (r_2) composer;
                     impl.X(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner = z1.b_2.a(impl);

@@ -14,6 +14,7 @@ import app.update.SettingViewModel;
 import art.vilolon.zalnovio.game.entity.GVS;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens the policy, kind 1 the rate-app page, and any other kind selects the remote game.
@@ -38,8 +39,8 @@ public final class MenuActionCallback implements C4.a_2 {
                 {
                     SettingViewModel settingViewModel = (SettingViewModel) viewModel;
                     C4.a_2 callback = (C4.a_2) extra;
-                    q4.c_2.t("$settingViewModel", settingViewModel);
-                    q4.c_2.t("$openPolicyPolicy", callback);
+                    Intrinsics.checkNotNullParameter(settingViewModel, "$settingViewModel");
+                    Intrinsics.checkNotNullParameter(callback, "$openPolicyPolicy");
                     // The event is logged before the callback runs, so it is recorded even if the
                     // callback throws.
                     settingViewModel.analytics.logEvent(SettingOpenPolicyPolicy.INSTANCE);
@@ -50,8 +51,8 @@ public final class MenuActionCallback implements C4.a_2 {
                 {
                     SettingViewModel settingViewModel = (SettingViewModel) viewModel;
                     C4.a_2 callback = (C4.a_2) extra;
-                    q4.c_2.t("$settingViewModel", settingViewModel);
-                    q4.c_2.t("$openRateApp", callback);
+                    Intrinsics.checkNotNullParameter(settingViewModel, "$settingViewModel");
+                    Intrinsics.checkNotNullParameter(callback, "$openRateApp");
                     settingViewModel.analytics.logEvent(SettingOnRateAppClick.INSTANCE);
                     // The refresh coroutine is handed off before openRateApp is called.
                     I5.c_2.M(q4.c_2.d0(settingViewModel), null, 0, new MarkReviewedEvent(settingViewModel, null), 3);
@@ -62,8 +63,8 @@ public final class MenuActionCallback implements C4.a_2 {
                 {
                     MenuViewModel menuViewModel = (MenuViewModel) viewModel;
                     Context context = (Context) extra;
-                    q4.c_2.t("$menuViewModel", menuViewModel);
-                    q4.c_2.t("$context", context);
+                    Intrinsics.checkNotNullParameter(menuViewModel, "$menuViewModel");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     new GVS.Remote("");
                     // The game is selected by the simple class name of GVS.Remote.
                     menuViewModel.selectGame(GVS.Remote.class.getSimpleName());

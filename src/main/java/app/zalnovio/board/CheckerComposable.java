@@ -7,6 +7,7 @@ import drawing.CheckerDrawUtils;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes CheckerDrawUtils.checkerItem with the captured arguments.
@@ -42,19 +43,19 @@ public final class CheckerComposable implements C4.n_2 {
         // The incoming int is unboxed and discarded; the captured $changedFlags is used instead.
         F.m_2 composer = (F.m_2) o1;
         ((Integer) o2).intValue();
-        // $modifier and $size are passed on without going through q4.c_2.t.
+        // $modifier and $size are passed on without going through checkNotNullParameter.
         Checker checker = $checker;
-        q4.c_2.t("$checker", checker);
+        Intrinsics.checkNotNullParameter(checker, "$checker");
         C4.k_2 onPress = $onPress;
-        q4.c_2.t("$onPress", onPress);
+        Intrinsics.checkNotNullParameter(onPress, "$onPress");
         C4.k_2 onDoubleTap = $onDoubleTap;
-        q4.c_2.t("$onDoubleTap", onDoubleTap);
+        Intrinsics.checkNotNullParameter(onDoubleTap, "$onDoubleTap");
         C4.k_2 onDrag = $onDrag;
-        q4.c_2.t("$onDrag", onDrag);
+        Intrinsics.checkNotNullParameter(onDrag, "$onDrag");
         C4.o_2 onDragStop = $onDragStop;
-        q4.c_2.t("$onDragStop", onDragStop);
+        Intrinsics.checkNotNullParameter(onDragStop, "$onDragStop");
         List colors = $colors;
-        q4.c_2.t("$colors", colors);
+        Intrinsics.checkNotNullParameter(colors, "$colors");
         // Bit 0 is always set on the flags before they are passed to F.t_2.k.
         int changed = F.t_2.k($changedFlags | 1);
         CheckerDrawUtils.checkerItem(checker, onPress, onDoubleTap, onDrag, onDragStop, colors, $modifier, $size,

@@ -7,6 +7,7 @@ import drawing.CheckerDrawUtils;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints one checker: a disc inset by $size on every edge, then an outline ring.
@@ -26,10 +27,10 @@ public final class CheckerDrawer implements C4.k_2 {
     public final Object w(Object o) {
         Z.i_2 canvasScope = (Z.i_2) o;
         List colors = $colors;
-        q4.c_2.t("$colors", colors);
+        Intrinsics.checkNotNullParameter(colors, "$colors");
         Checker checker = $checker;
-        q4.c_2.t("$checker", checker);
-        q4.c_2.t("$this$Canvas", canvasScope);
+        Intrinsics.checkNotNullParameter(checker, "$checker");
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         float size = $size;
         // Both dimensions shrink by twice the inset. A 100-wide canvas with size 4 gives 92.
         float doubleSize = size * 2;

@@ -3,6 +3,7 @@ package app.zalnovio.board;
 import art.vilolon.zalnovio.play.domain.entity.Dice;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback for one die.
@@ -27,38 +28,38 @@ public final class DiceClickHandler implements C4.a_2 {
         // hands the same dice to onClick, so the kind never changes the outcome.
         switch (kind) {
             case 0: {
-                q4.c_2.t("$onClick", onClick);
-                q4.c_2.t("$dice", dice);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(dice, "$dice");
                 onClick.w(dice);
                 return unit;
             }
             case 1: {
-                q4.c_2.t("$onClick", onClick);
-                q4.c_2.t("$dice", dice);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(dice, "$dice");
                 onClick.w(dice);
                 return unit;
             }
             case 2: {
-                q4.c_2.t("$onClick", onClick);
-                q4.c_2.t("$dice", dice);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(dice, "$dice");
                 onClick.w(dice);
                 return unit;
             }
             case 3: {
-                q4.c_2.t("$onClick", onClick);
-                q4.c_2.t("$dice", dice);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(dice, "$dice");
                 onClick.w(dice);
                 return unit;
             }
             case 4: {
-                q4.c_2.t("$onClick", onClick);
-                q4.c_2.t("$dice", dice);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(dice, "$dice");
                 onClick.w(dice);
                 return unit;
             }
             default: {
-                q4.c_2.t("$onClick", onClick);
-                q4.c_2.t("$dice", dice);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(dice, "$dice");
                 onClick.w(dice);
                 return unit;
             }

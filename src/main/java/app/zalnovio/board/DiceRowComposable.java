@@ -5,6 +5,7 @@ import java.util.List;
 import app.zalnovio.dicebox.DiceBox;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes ComposeHelpers.diceRow with the captured arguments.
@@ -33,9 +34,9 @@ public final class DiceRowComposable implements C4.n_2 {
         F.m_2 composer = (F.m_2) o;
         ((Integer) o1).intValue();
         List dices = $dices;
-        q4.c_2.t("$dices", dices);
+        Intrinsics.checkNotNullParameter(dices, "$dices");
         C4.k_2 onClick = $onClick;
-        q4.c_2.t("$onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 0 is always set on the flags before F.t_2.k.
         int changed = F.t_2.k($changedFlags | 1);
         DiceBox.draw(dices, onClick, $isEnabled, $modifier, composer, changed, $defaultFlags);

@@ -7,6 +7,7 @@ import F.o1_2;
 import ui.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless; the single shared instance is reused for every call.
@@ -23,7 +24,7 @@ public final class ExitLabel implements C4.o_2 {
         u.W_2 rowScope = (u.W_2) o;
         F.m_2 composer = (F.m_2) o2;
         int changed = ((Number) o3).intValue();
-        q4.c_2.t("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         F.r_2 composerImpl;
         // With the masked flags equal to 16 and F() true, S() is called instead of emitting the
         // label.

@@ -7,6 +7,7 @@ import art.vilolon.zalnovio.play.domain.entity.GameState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * drawBoard stores an instance on its recompose scope, and v repeats that drawBoard call with the
@@ -76,37 +77,37 @@ public final class BoardContent implements C4.n_2 {
         F.m_2 composer = (F.m_2) obj;
         ((Integer) changed).intValue();
         DicesOnBoard dices = this.dices;
-        // playerNumber, feedbackEvent and modifier skip q4.c_2.t. drawBoard accepts a null
+        // playerNumber, feedbackEvent and modifier skip checkNotNullParameter. drawBoard accepts a null
         // playerNumber and a null feedbackEvent.
-        q4.c_2.t("$dices", dices);
+        Intrinsics.checkNotNullParameter(dices, "$dices");
         List player1Checkers = this.player1Checkers;
-        q4.c_2.t("$p1Checkers", player1Checkers);
+        Intrinsics.checkNotNullParameter(player1Checkers, "$p1Checkers");
         List player2Checkers = this.player2Checkers;
-        q4.c_2.t("$p2Checkers", player2Checkers);
+        Intrinsics.checkNotNullParameter(player2Checkers, "$p2Checkers");
         AvailableMoves availableMoves = this.availableMoves;
-        q4.c_2.t("$availableMoves", availableMoves);
+        Intrinsics.checkNotNullParameter(availableMoves, "$availableMoves");
         GameState gameState = this.gameState;
-        q4.c_2.t("$gameState", gameState);
+        Intrinsics.checkNotNullParameter(gameState, "$gameState");
         C4.k_2 checkerClick = this.onCheckerClick;
-        q4.c_2.t("$onCheckerClick", checkerClick);
+        Intrinsics.checkNotNullParameter(checkerClick, "$onCheckerClick");
         C4.k_2 checkerDoubleClick = this.onCheckerDoubleClick;
-        q4.c_2.t("$onCheckerDoubleClick", checkerDoubleClick);
+        Intrinsics.checkNotNullParameter(checkerDoubleClick, "$onCheckerDoubleClick");
         C4.k_2 dragCheck = this.canDrag;
-        q4.c_2.t("$canDrag", dragCheck);
+        Intrinsics.checkNotNullParameter(dragCheck, "$canDrag");
         C4.k_2 dragStop = this.onDragStop;
-        q4.c_2.t("$onDragStop", dragStop);
+        Intrinsics.checkNotNullParameter(dragStop, "$onDragStop");
         C4.k_2 holeClick = this.onHoleClicked;
-        q4.c_2.t("$onHoleClicked", holeClick);
+        Intrinsics.checkNotNullParameter(holeClick, "$onHoleClicked");
         C4.k_2 holeDoubleClick = this.onHoleDoubleClick;
-        q4.c_2.t("$onHoleDoubleClick", holeDoubleClick);
+        Intrinsics.checkNotNullParameter(holeDoubleClick, "$onHoleDoubleClick");
         C4.k_2 diceClick = this.onDiceClick;
-        q4.c_2.t("$onDiceClick", diceClick);
+        Intrinsics.checkNotNullParameter(diceClick, "$onDiceClick");
         C4.a_2 exitCallback = this.onExit;
-        q4.c_2.t("$onExit", exitCallback);
+        Intrinsics.checkNotNullParameter(exitCallback, "$onExit");
         C4.k_2 openMenu = this.onOpenMenu;
-        q4.c_2.t("$onOpenMenu", openMenu);
+        Intrinsics.checkNotNullParameter(openMenu, "$onOpenMenu");
         C4.a_2 onNewGame = this.onNewGame;
-        q4.c_2.t("$onNewGame", onNewGame);
+        Intrinsics.checkNotNullParameter(onNewGame, "$onNewGame");
         // For example, a stored changed of 0x800 reaches F.t_2.k as 0x801, while changedHigh goes
         // through as it is.
         int changedFlags = F.t_2.k(this.changed | 1);

@@ -1,6 +1,7 @@
 package app.zalnovio.dice;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GameBoardKt builds kind 0 for its back handler, and GameEndContent builds kind 1 for dismissing
@@ -22,20 +23,20 @@ public final class ClickAction implements C4.a_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                q4.c_2.t("$onOpenMenu", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$onOpenMenu");
                 this.callback.w("on_back_click");
                 return unit;
             case 1:
-                q4.c_2.t("$onOpenMenu", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$onOpenMenu");
                 this.callback.w("game_dialog_dismiss");
                 return unit;
             case 2:
-                q4.c_2.t("$onChooseChecker", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$onChooseChecker");
                 this.callback.w(2);
                 return unit;
             // Kinds other than 0, 1 and 2 end up here and pass 1, while kind 2 passes 2.
             default:
-                q4.c_2.t("$onChooseChecker", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$onChooseChecker");
                 this.callback.w(1);
                 return unit;
         }

@@ -29,6 +29,8 @@ import java.util.List;
 import n0.V_2;
 import n0.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class GameBoardKt {
     /**
      * Lays out the end panel, back handling, checkers, up to two dice boxes and haptics inside one
@@ -39,11 +41,11 @@ public abstract class GameBoardKt {
             C4.k_2 onCheckerClick, C4.k_2 onCheckerDoubleClick, C4.k_2 canDrag, C4.k_2 onDragStop, C4.k_2 onHoleClicked,
             C4.k_2 onHoleDoubleClick, C4.k_2 onDiceClick, C4.a_2 onExit, C4.k_2 onOpenMenu, C4.a_2 onNewGame,
             FeedbackEvent feedbackEvent, R.q_2 modifier, F.m_2 composer, int changed, int changedHigh, int defaults) {
-        q4.c_2.t("dices", dices);
-        q4.c_2.t("p1Checkers", player1Checkers);
-        q4.c_2.t("p2Checkers", player2Checkers);
-        q4.c_2.t("availableMoves", availableMoves);
-        q4.c_2.t("gameState", gameState);
+        Intrinsics.checkNotNullParameter(dices, "dices");
+        Intrinsics.checkNotNullParameter(player1Checkers, "p1Checkers");
+        Intrinsics.checkNotNullParameter(player2Checkers, "p2Checkers");
+        Intrinsics.checkNotNullParameter(availableMoves, "availableMoves");
+        Intrinsics.checkNotNullParameter(gameState, "gameState");
         F.r_2 composerImpl = (F.r_2) composer;
         composerImpl.Y(1163742142);
         R.n_2 emptyModifier = R.n_2.b;
@@ -75,7 +77,7 @@ public abstract class GameBoardKt {
         B.Q(composerImpl, localMap, m0.k_2.d);
         m0.i_2 setCompositeKey = m0.k_2.f;
         // The key is written again when O is set or the stored value differs from compositeKey.
-        if (composerImpl.O || !q4.c_2.i(composerImpl.O(), compositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
             androidx.lifecycle.y_2.x(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         androidx.lifecycle.y_2.y(0, boxContent, new M0_2(composerImpl), composerImpl, 2058660585);

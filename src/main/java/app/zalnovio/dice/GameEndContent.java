@@ -11,6 +11,7 @@ import art.vilolon.zalnovio.play.domain.entity.VS;
 import app.combine.E_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the animated end panel. It draws only when state is a GameState.End, and otherwise
@@ -34,13 +35,13 @@ public final class GameEndContent implements C4.o_2 {
         E_2 animatedVisibility = (E_2) obj;
         F.m_2 composer2 = (F.m_2) composer;
         ((Number) changed).intValue();
-        q4.c_2.t("$this$AnimatedVisibility", animatedVisibility);
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         GameState gameState = this.state;
         GameState.End end = gameState instanceof GameState.End ? (GameState.End) gameState : null;
         if (end != null) {
             VS.Person person = VS.Person.INSTANCE;
             // True when the finished game was played against VS.Person.
-            boolean vsPerson = q4.c_2.i(end.vs, person);
+            boolean vsPerson = Intrinsics.areEqual(end.vs, person);
             F.r_2 composerImpl = (F.r_2) composer2;
             composerImpl.X(-1074053616);
             C4.k_2 menuCallback = this.onOpenMenu;
