@@ -1,5 +1,7 @@
 package B1;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the AndroidX NavOptionsBuilder: a is popUpTo with its builder block; it pops up to
  * the destination navigated from (inclusive as the block sets), as the app's game routes ask.
@@ -8,9 +10,9 @@ public final class I_2 {
     boolean popUpToCurrent;
     boolean inclusive;
 
-    public void a(C4.k_2 popUpToBuilder) {
+    public void a(Function1 popUpToBuilder) {
         V_2 popUpTo = new V_2();
-        popUpToBuilder.w(popUpTo);
+        popUpToBuilder.invoke(popUpTo);
         popUpToCurrent = true;
         inclusive = popUpTo.a;
     }

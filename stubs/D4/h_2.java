@@ -13,7 +13,7 @@ public final class h_2 {
             buttonModifier = R.ModifierElement.on(buttonModifier, R.ModifierElement.CLICK, onClick);
         }
         composer.startNode(-2025263396, "Button", buttonModifier);
-        content.u(new u.W_2(), composer, 0);
+        content.invoke(new u.W_2(), composer, 0);
         composer.endNode();
     }
 

@@ -9,7 +9,7 @@ public final class ComposableCall {
             N.ComposableContent content, Object composer, int changed, int defaults) {
         F.r_2 composerImpl = (F.r_2) composer;
         composerImpl.startNode(-1956755648, "Card", (defaults & 1) != 0 ? null : modifier);
-        ((N.c_2) content).u(new u.LayoutScope(), composerImpl, 6);
+        ((N.c_2) content).invoke(new u.LayoutScope(), composerImpl, 6);
         composerImpl.endNode();
     }
 

@@ -29,7 +29,7 @@ public final class a_2 {
             F.r_2 composer, int changed, int defaults) {
         if (visible) {
             composer.startNode(2088733774, "AnimatedVisibility", modifier);
-            content.u(new app.combine.E_2(), composer, changed);
+            content.invoke(new app.combine.E_2(), composer, changed);
             composer.endNode();
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for the Compose ComposableLambda (composableLambda(key, tracked, block)): a composable
  * function object; invoking it runs block with the same arguments.
  */
-public class c_2 implements C4.n_2, C4.o_2, C4.p_2, ComposableContent, lambdas.MeasureNode,
+public class c_2 implements Function2, Function3, Function4, ComposableContent, lambdas.MeasureNode,
         composables.ComposableBody {
     public final Object block;
 
@@ -17,17 +17,17 @@ public class c_2 implements C4.n_2, C4.o_2, C4.p_2, ComposableContent, lambdas.M
     }
 
     @Override
-    public Object v(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
     @Override
-    public Object u(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
     }
 
     @Override
-    public Object r(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
     }
 }

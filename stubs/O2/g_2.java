@@ -3,6 +3,9 @@ package O2;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for several library helpers under one short name: k creates a navigation controller
  * (rememberNavController's factory), S builds navigation options (navOptions { }), l0 is
@@ -17,9 +20,9 @@ public final class g_2 {
         return new app.navigation.NavHostController(context);
     }
 
-    public static B1.I_2 S(C4.k_2 block) {
+    public static B1.I_2 S(Function1 block) {
         B1.I_2 options = new B1.I_2();
-        block.w(options);
+        block.invoke(options);
         return options;
     }
 
@@ -35,7 +38,7 @@ public final class g_2 {
         return (m4.f_2) ((a.q_2) context).g();
     }
 
-    public static void h(app.update.SettingViewModel settingViewModel, C4.a_2 openPolicy, C4.a_2 openRateApp, R.q_2 modifier,
+    public static void h(app.update.SettingViewModel settingViewModel, Function0 openPolicy, Function0 openRateApp, R.q_2 modifier,
             F.m_2 composer, int changed, int defaults) {
         app.ui.SettingScreen.show(settingViewModel, openPolicy, openRateApp, modifier, composer, changed, defaults);
     }

@@ -1,9 +1,11 @@
 package W4;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for kotlin-reflect's member scope of a class under a short name: b, c look names up; e.K lists them. */
 public class t_2 {
-    public C4.k_2 b;
-    public C4.k_2 c;
+    public Function1 b;
+    public Function1 c;
     public Members e;
 
     public static void h(int argument) {

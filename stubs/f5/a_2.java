@@ -1,6 +1,8 @@
 package f5;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for kotlin-reflect's ClassDeclaredMemberIndex under a short name (b = member filter). */
 public class a_2 {
-    public C4.k_2 b;
+    public Function1 b;
 }

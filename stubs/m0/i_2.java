@@ -1,13 +1,14 @@
 package m0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for a Compose UI node setter (ComposeUiNode.SetMeasurePolicy and the like): applied to
  * the node being composed. Kind 0 (the measure policy) names the node after its layout; the other
  * kinds (composition locals, key hash) have nothing to record.
  */
-public final class i_2 implements C4.n_2, app.dispatch.NodeSetter {
+public final class i_2 implements Function2, app.dispatch.NodeSetter {
     private final int kind;
 
     i_2(int kind) {
@@ -15,7 +16,7 @@ public final class i_2 implements C4.n_2, app.dispatch.NodeSetter {
     }
 
     @Override
-    public Object v(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 0) {
             ((LayoutNode) node).kind = ((k0.u_2) value).layout;
         }

@@ -9,7 +9,7 @@ public final class Cards {
             composables.ComposableBody content, Object composer, int changed, int defaults) {
         F.r_2 composerImpl = (F.r_2) composer;
         composerImpl.startNode(-1956755648, "Card", modifier);
-        ((N.c_2) content).u(new layouts.ColumnScope(), composerImpl, 6);
+        ((N.c_2) content).invoke(new layouts.ColumnScope(), composerImpl, 6);
         composerImpl.endNode();
     }
 }

@@ -15,7 +15,7 @@ public final class y_2 {
     }
 
     public static void y(int changed, Object materializer, Object updater, Object composer, int key) {
-        ((N.c_2) materializer).u(updater, composer, changed);
+        ((N.c_2) materializer).invoke(updater, composer, changed);
         ((F.r_2) composer).X(key);
     }
 

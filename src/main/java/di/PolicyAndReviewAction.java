@@ -14,6 +14,7 @@ import delegate.ReviewCompleteListener;
 import delegate.ReviewDelegate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,8 +30,8 @@ public final class PolicyAndReviewAction implements app.common.function.Callback
         this.activity = mainActivity;
     }
 
-    @Override // C4.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 MainActivity activity = this.activity;

@@ -9,6 +9,9 @@ import art.vilolon.zalnovio.play.domain.entity.Checker;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The board's checker and Compose's Size(width, height) (sizeOf). */
 public final class CheckerDrawUtils {
@@ -26,7 +29,7 @@ public final class CheckerDrawUtils {
      * DragEvent) at each step, and at its end onDragStop (through DragOffsetHandler) that offset, the
      * checker's place in the root (its modifier's "positionInRoot") and the velocity.
      */
-    public static void checkerItem(Checker checker, C4.k_2 onPress, C4.k_2 onDoubleTap, C4.k_2 onDrag, C4.o_2 onDragStop,
+    public static void checkerItem(Checker checker, Function1 onPress, Function1 onDoubleTap, Function1 onDrag, Function3 onDragStop,
             List colors, R.q_2 modifier, float size, F.m_2 composer, int changed, int defaults) {
         F.r_2 c = (F.r_2) composer;
         c.X(checker.checkerId);
@@ -37,19 +40,19 @@ public final class CheckerDrawUtils {
                 place.setValue(element.value);
             }
         }
-        R.q_2 control = modifier.then(new R.ModifierElement(R.ModifierElement.CLICK, (C4.a_2) () -> onPress.w(checker)))
-                .then(new R.ModifierElement(R.ModifierElement.DOUBLE_CLICK, (C4.a_2) () -> onDoubleTap.w(checker)))
-                .then(new R.ModifierElement(R.ModifierElement.DRAG_START, (C4.k_2) start -> {
+        R.q_2 control = modifier.then(new R.ModifierElement(R.ModifierElement.CLICK, (Function0) () -> onPress.invoke(checker)))
+                .then(new R.ModifierElement(R.ModifierElement.DOUBLE_CLICK, (Function0) () -> onDoubleTap.invoke(checker)))
+                .then(new R.ModifierElement(R.ModifierElement.DRAG_START, (Function1) start -> {
                     dragged.setValue(new W.c_2(W.c_2.b));
                     return Unit.INSTANCE;
                 }))
-                .then(new R.ModifierElement(R.ModifierElement.DRAG, (C4.k_2) amount -> {
+                .then(new R.ModifierElement(R.ModifierElement.DRAG, (Function1) amount -> {
                     long total = W.c_2.h(((W.c_2) dragged.getValue()).a, ((W.c_2) amount).a);
                     dragged.setValue(new W.c_2(total));
-                    return onDrag.w(new DragEvent(total));
+                    return onDrag.invoke(new DragEvent(total));
                 }))
-                .then(new R.ModifierElement(R.ModifierElement.DRAG_END, (C4.a_2) () ->
-                        new DragOffsetHandler(onDragStop, dragged, place, null).u(c.scope, new E0.p_2(0L), null)));
+                .then(new R.ModifierElement(R.ModifierElement.DRAG_END, (Function0) () ->
+                        new DragOffsetHandler(onDragStop, dragged, place, null).invoke(c.scope, new E0.p_2(0L), null)));
         m0.LayoutNode node = c.startNode(-1741331570, "Checker", control);
         node.value = checker;
         androidx.compose.foundation.CanvasKt.Canvas(R.n_2.b, new CheckerDrawer(size / 20, colors, checker), c);

@@ -5,6 +5,7 @@ import java.util.List;
 import app.ui.SettingCheckboxContent;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class ArgumentGuards {
         composerImpl.Y(-1688424370);
         Object rowModifier = (defaults & 8) != 0 ? R.n_2.b : modifier;
         composerImpl.startNode(693286680, "Row", androidx.compose.foundation.ClickableKt.clickable(rowModifier,
-                (C4.a_2) () -> onSwitch.invoke(!checked)));
+                (Function0) () -> onSwitch.invoke(!checked)));
         androidx.compose.material3.CheckboxKt.Checkbox(checked, null, composerImpl);
         D.g0_2.b(text, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
         composerImpl.endNode();

@@ -47,7 +47,7 @@ public final class ComposeNavigation {
             host.kind = "NavHost " + entry.destination.route;
             c.X(entry.id);
             c.provide(LocalViewModelStore.LOCAL, entry, () -> c.provide(n0.V_2.d, entry,
-                    () -> ((N.c_2) entry.destination.content).r(app.combine.n_2.INSTANCE, entry, c, 0)));
+                    () -> ((N.c_2) entry.destination.content).invoke(app.combine.n_2.INSTANCE, entry, c, 0)));
             c.t(false);
         }
         c.endNode();

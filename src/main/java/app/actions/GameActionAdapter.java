@@ -10,13 +10,14 @@ import art.vilolon.zalnovio.game.entity.GVS;
 import zalnovio.mapping.GameEntityMapper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The game-over panel's New game (drawBoard's onNewGame): logs GameDialogNewGameClicked (the kind
  * of game, the minutes played) and puts a new game of the same kind (vs the computer or a person)
  * in the view model's saved state, where the screen shows it.
  */
-public final class GameActionAdapter implements C4.a_2 {
+public final class GameActionAdapter implements Function0 {
     public final int kind;
     public final GameViewModel gameViewModel;
 
@@ -26,7 +27,7 @@ public final class GameActionAdapter implements C4.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         boolean vsAi = gameViewModel.isAiGame;
         gameViewModel.analytics.logEvent(
                 new GameDialogNewGameClicked(vsAi ? "AI" : "Person", gameViewModel.getElapsedMinutes()));

@@ -9,6 +9,8 @@ import app.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,9 +63,9 @@ public final class ArgumentGuards {
         }
     }
 
-    private static void menuButton(C4.a_2 onClick, int label, F.r_2 composerImpl) {
+    private static void menuButton(Function0 onClick, int label, F.r_2 composerImpl) {
         D4.h_2.a(onClick, androidx.compose.foundation.layout.c_2.e(R.n_2.b, 1.0f), true, null, D.g_2.a(composerImpl), null,
-                null, null, null, new N.c_2(label, (C4.o_2) (scope, composer, changed) -> {
+                null, null, null, new N.c_2(label, (Function3) (scope, composer, changed) -> {
                     D.g0_2.b(O2.g_2.l0(label, (F.r_2) composer), null, 0L, 0L, null, null, null, 0L, null, new D0.f_2(3), 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     return Unit.INSTANCE;

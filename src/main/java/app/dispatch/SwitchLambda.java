@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * branch expects, so pairing a kind with a captured value of another type throws
  * ClassCastException on first call.
  */
-public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
+public final class SwitchLambda extends D4.j_2 implements Function1<Object, Object> {
     public final int kind;
 
     public final Object captured;
@@ -42,7 +43,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
      * E5.p_2 captured value.
      */
     @Override
-    public final Object w(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Object target = this.captured;
 
@@ -513,7 +514,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
             case 19: {
                 Z4.z_2 javaMethod = (Z4.z_2) obj;
                 Intrinsics.checkNotNullParameter(javaMethod, "m");
-                if (!((Boolean) ((f5.a_2) target).b.w(javaMethod))) {
+                if (!((Boolean) ((f5.a_2) target).b.invoke(javaMethod))) {
                     return Boolean.FALSE;
                 }
                 Class declaringClass = ((Method) javaMethod.a()).getDeclaringClass();
@@ -622,7 +623,7 @@ public final class SwitchLambda extends D4.j_2 implements C4.k_2 {
                     o5.h_2 versionRequirements = k5.k_2.c(classProto.h0);
                     context = components.a(packageFragment, nameResolver, typeTableWrapper, versionRequirements, metadataVersion, null);
                 } else {
-                    T4.f_2 outer = (T4.f_2) deserializer.b.w(new E5.h_2(outerClassId, null));
+                    T4.f_2 outer = (T4.f_2) deserializer.b.invoke(new E5.h_2(outerClassId, null));
                     G5.i_2 outerClass = outer instanceof G5.i_2 ? (G5.i_2) outer : null;
                     if (outerClass == null) {
                         return null;

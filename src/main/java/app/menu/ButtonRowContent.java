@@ -22,7 +22,7 @@ import n0.p0_2;
 import u.V_2;
 import u.W_2;
 
-import C4.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,11 +31,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton content for the third menu button. It lays out an outer row that holds an inner row of
  * three icons followed by a text label.
  */
-public final class ButtonRowContent implements o_2 {
+public final class ButtonRowContent implements Function3 {
     public static final ButtonRowContent INSTANCE = new ButtonRowContent();
 
     @Override
-    public final Object u(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         W_2 rowScope = (W_2) scope;
         F.m_2 composer = (F.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -108,7 +108,7 @@ public final class ButtonRowContent implements o_2 {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(iconRowKeyHash))) {
                 y_2.x(iconRowKeyHash, composerImpl, iconRowKeyHash, setKeyHash);
             }
-            iconRowContent.u(new M0_2(composerImpl), composerImpl, 0);
+            iconRowContent.invoke(new M0_2(composerImpl), composerImpl, 0);
             composerImpl.X(2058660585);
             b0.f_2 firstIcon = B.F();
             S_2 colorsLocal = A.a;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import C4.k_2;
+import kotlin.jvm.functions.Function1;
 
 import Z.i_2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every index, including values outside 0–2, runs the same drawing call with the stored color.
  * MenuScreen passes index 1.
  */
-public final class DrawBehindLambda implements k_2 {
+public final class DrawBehindLambda implements Function1 {
     public final int index;
     public final long color;
 
@@ -24,7 +24,7 @@ public final class DrawBehindLambda implements k_2 {
     }
 
     @Override
-    public final Object w(Object scope) {
+    public final Object invoke(Object scope) {
         i_2 drawScope = (i_2) scope;
         switch (this.index) {
             case 0:

@@ -7,7 +7,8 @@ import F.i0_2;
 import app.analytics.event.MainMenuGameNewClick;
 import app.analytics.event.MenuContinueGameClick;
 
-import C4.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * index selects the action: 0 continues a saved game, 1 opens the new-game menu, and any other
  * value closes a dropdown and reports the label.
  */
-public final class MenuActionLambda implements C4.a_2 {
+public final class MenuActionLambda implements Function0 {
     public final int index;
     public final Object menuViewModel;
     public final Object navController;
@@ -33,7 +34,7 @@ public final class MenuActionLambda implements C4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Object second = this.navController;
         Object first = this.menuViewModel;
         switch (this.index) {
@@ -59,13 +60,13 @@ public final class MenuActionLambda implements C4.a_2 {
             // In this branch, the menuViewModel field holds onSelectedItem and navController holds
             // the expanded state. expanded is set to false before the label is passed on.
             default:
-                k_2 onSelectedItem = (k_2) first;
+                Function1 onSelectedItem = (Function1) first;
                 i0_2 expanded = (i0_2) second;
                 Intrinsics.checkNotNullParameter(onSelectedItem, "$onSelectedItem");
                 Intrinsics.checkNotNullParameter(this.label, "$label");
                 Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
                 expanded.setValue(Boolean.FALSE);
-                onSelectedItem.w(this.label);
+                onSelectedItem.invoke(this.label);
                 return Unit.INSTANCE;
         }
     }

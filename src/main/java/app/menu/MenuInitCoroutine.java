@@ -2,12 +2,13 @@ package app.menu;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MenuViewModel's init coroutine. The code gives it no work to do: the statistics are counted by
  * the game (statistics.StatisticsService), and no caller reads anything it could prepare.
  */
-public final class MenuInitCoroutine extends x4.i_2 implements C4.n_2 {
+public final class MenuInitCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
 
     public MenuInitCoroutine(MenuViewModel viewModel, Object completion) {
@@ -26,7 +27,7 @@ public final class MenuInitCoroutine extends x4.i_2 implements C4.n_2 {
     }
 
     @Override
-    public Object v(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((x4.i_2) i(scope, (Continuation) completion)).k(Unit.INSTANCE);
     }
 }

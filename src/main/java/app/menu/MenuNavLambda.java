@@ -9,13 +9,14 @@ import art.vilolon.zalnovio.game.entity.GGame;
 import art.vilolon.zalnovio.game.entity.GVS;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index 0 opens settings, 1 starts a game against GVS.AI, and any other value starts a GVS.Person
  * game. Each branch logs or selects before navigating.
  */
-public final class MenuNavLambda implements C4.a_2 {
+public final class MenuNavLambda implements Function0 {
     public final int index;
     public final MenuViewModel menuViewModel;
     public final r_2 navController;
@@ -27,7 +28,7 @@ public final class MenuNavLambda implements C4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         MenuViewModel menuViewModel = this.menuViewModel;
         r_2 navController = this.navController;
         switch (this.index) {

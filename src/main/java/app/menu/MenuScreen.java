@@ -28,6 +28,7 @@ import r.v_2;
 
 import u.s_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MenuScreen {
@@ -57,7 +58,7 @@ public abstract class MenuScreen {
             drawBehind = new DrawBehindLambda(backgroundColor, 1);
             composerImpl.h0(drawBehind);
         }
-        C4.k_2 drawBackground = (C4.k_2) drawBehind;
+        Function1 drawBackground = (Function1) drawBehind;
         // Pairs with X(-241082155) above. Moving either call breaks the matching.
         composerImpl.t(false);
         R.q_2 boxModifier = androidx.compose.ui.draw.a_2.c(screenModifier, drawBackground);
@@ -118,7 +119,7 @@ public abstract class MenuScreen {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(columnKeyHash))) {
             y_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        columnContent.u(new M0_2(composerImpl), composerImpl, 0);
+        columnContent.invoke(new M0_2(composerImpl), composerImpl, 0);
         composerImpl.X(2058660585);
         // The buttons run top to bottom: AI game (nav index 1), person game (nav index 2), then
         // MenuActionCallback with index 2.

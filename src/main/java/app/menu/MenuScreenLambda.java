@@ -5,13 +5,14 @@ import B1.r_2;
 import F.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes a composable with the stored arguments. index 0 calls q4.c_2.d, and any other index
  * calls MenuScreen.MenuContent.
  */
-public final class MenuScreenLambda implements C4.n_2 {
+public final class MenuScreenLambda implements Function2 {
     public final int index;
     public final r_2 navController;
     public final MenuViewModel menuViewModel;
@@ -29,7 +30,7 @@ public final class MenuScreenLambda implements C4.n_2 {
     }
 
     @Override
-    public final Object v(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.m_2 composer = (F.m_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.index) {

@@ -4,9 +4,10 @@ import app.analytics.event.NewGameMenuGameNewClick;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** MenuViewModel.selectGame's coroutine: logs the new-game choice (AI, Person, Remote) as NewGameMenuGameNewClick. */
-public final class MenuSelectGameCoroutine extends x4.i_2 implements C4.n_2 {
+public final class MenuSelectGameCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
     public final String gameType;
 
@@ -28,7 +29,7 @@ public final class MenuSelectGameCoroutine extends x4.i_2 implements C4.n_2 {
     }
 
     @Override
-    public Object v(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((x4.i_2) i(scope, (Continuation) completion)).k(Unit.INSTANCE);
     }
 }

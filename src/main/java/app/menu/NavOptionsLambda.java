@@ -12,13 +12,14 @@ import art.vilolon.zalnovio.play.domain.entity.Game;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes 0 and 1 configure the AI and person navigations, 2 and 3 are their popUpTo blocks, 4
  * builds a nav argument, and any other value hashes a Game.
  */
-public final class NavOptionsLambda implements C4.k_2 {
+public final class NavOptionsLambda implements Function1 {
     public final int index;
 
     public NavOptionsLambda(int index) {
@@ -26,7 +27,7 @@ public final class NavOptionsLambda implements C4.k_2 {
     }
 
     @Override
-    public final Object w(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.index) {
             case 0:
                 I_2 aiNavOptions = (I_2) arg;

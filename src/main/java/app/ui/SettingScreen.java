@@ -17,6 +17,8 @@ import q4.ArgumentGuards;
 import u3.ButtonComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen (O2.g_2.h): once the stored settings are read, the sound and vibration
@@ -27,7 +29,7 @@ public final class SettingScreen {
     private SettingScreen() {
     }
 
-    public static void show(SettingViewModel settingViewModel, C4.a_2 openPolicy, C4.a_2 openRateApp, R.q_2 modifier,
+    public static void show(SettingViewModel settingViewModel, Function0 openPolicy, Function0 openRateApp, R.q_2 modifier,
             F.m_2 composer, int changed, int defaults) {
         F.r_2 composerImpl = (F.r_2) composer;
         composerImpl.Y(-1240185590);
@@ -41,13 +43,13 @@ public final class SettingScreen {
                     new BoardInteractionAdapter(9, settingViewModel), null, composerImpl, 0, 8);
             ArgumentGuards.settingCheckbox(column, DialogComposables.stringResource(2131755329, composerImpl), settings.getVibration(),
                     new BoardInteractionAdapter(10, settingViewModel), null, composerImpl, 0, 8);
-            ButtonComposables.textButton((C4.a_2) () -> {
+            ButtonComposables.textButton((Function0) () -> {
                 settingViewModel.openCheckerColorDialog();
                 return Unit.INSTANCE;
             }, DialogComposables.stringResource(2131755056, composerImpl), null, null, null, null, null, composerImpl, 0, 124);
             composerImpl.X(-1931093652);
             if (state.getShowDialog()) {
-                DialogComposables.dismissibleDialog(settings.getCheckerColor(), (C4.a_2) () -> {
+                DialogComposables.dismissibleDialog(settings.getCheckerColor(), (Function0) () -> {
                     settingViewModel.closeCheckerColorDialog();
                     return Unit.INSTANCE;
                 }, new BoardInteractionAdapter(8, settingViewModel), null, composerImpl, 0, 8);
@@ -57,7 +59,7 @@ public final class SettingScreen {
                     DialogComposables.stringResource(2131755332, composerImpl));
             D.g0_2.b(DialogComposables.stringResource(2131755330, composerImpl), null, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
-            dropDown(levels, levels.get(settings.getAiLevel() - 1), (C4.k_2) label -> {
+            dropDown(levels, levels.get(settings.getAiLevel() - 1), (Function1) label -> {
                 settingViewModel.setAiLevel(levels.indexOf(label) + 1);
                 return Unit.INSTANCE;
             }, composerImpl);
@@ -72,7 +74,7 @@ public final class SettingScreen {
     }
 
     /** A button showing selected that opens a menu of the items; a chosen item goes to onSelectedItem. */
-    private static void dropDown(List<String> items, String selected, C4.k_2 onSelectedItem, F.r_2 composerImpl) {
+    private static void dropDown(List<String> items, String selected, Function1 onSelectedItem, F.r_2 composerImpl) {
         composerImpl.X(-1697613497);
         F.i0_2 expanded = (F.i0_2) composerImpl.remember(() -> new F.i0_2(Boolean.FALSE));
         ButtonComposables.textButton(new ToggleExpandedAction(expanded, 0), selected, null, null, null, null, null, composerImpl, 0,

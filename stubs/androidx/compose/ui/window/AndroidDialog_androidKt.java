@@ -10,7 +10,7 @@ public final class AndroidDialog_androidKt {
 
     public static void Dialog(Object onDismissRequest, Object content, F.r_2 composer) {
         composer.startNode(-2032877254, "Dialog", R.ModifierElement.on(R.n_2.b, "dismiss", onDismissRequest));
-        ((N.c_2) content).v(composer, 0);
+        ((N.c_2) content).invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -82,7 +82,7 @@ public final class AppNavGraph implements CheckerPredicate {
         // the single argument of the GAME route.
         NavOptionsLambda argumentConfig = new NavOptionsLambda(4);
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
-        argumentConfig.w(argumentBuilder);
+        argumentConfig.invoke(argumentBuilder);
         NavArgumentSpec spec = argumentBuilder.builder;
         // A type set in the spec is used as is. Inference from the default value happens only when
         // no type was set.

@@ -24,12 +24,13 @@ import art.vilolon.zalnovio.play.domain.entity.MovePosition;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import t4.r_2;
 
 // Bound function references from the game and settings screens; kind selects the target method.
-public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
+public final class BoardInteractionAdapter extends D4.g_2 implements Function1 {
 
     /**
      * kind picks both the owner, name and signature handed to the superclass and the branch run by
@@ -126,7 +127,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements C4.k_2 {
      * Boolean) return something other than unit.
      */
     @Override
-    public final Object w(Object argument) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         // This starts as true, so kind 3 only has to clear it on each path that refuses.
         boolean handled = true;

@@ -38,20 +38,23 @@ import app.combine.n_2;
 import q.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable destinations: kind 0 builds the game screen, any other kind the settings screen.
-public final class GameScreenBuilder implements C4.p_2 {
+public final class GameScreenBuilder implements Function4 {
 
     /**
      * For kind 0, argument is the navigation controller and callback runs on exit. For other
      * kinds, argument is the rate-app callback and callback opens the policy.
      */
     public final int kind;
-    public final C4.a_2 callback;
+    public final Function0 callback;
     public final Object argument;
 
-    public GameScreenBuilder(C4.a_2 callback, Object argument, int kind) {
+    public GameScreenBuilder(Function0 callback, Object argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
@@ -86,7 +89,7 @@ public final class GameScreenBuilder implements C4.p_2 {
                         rememberedValue = new GameViewModelFactory(0, gameJson);
                         impl.h0(rememberedValue);
                     }
-                    C4.k_2 creationCallback = (C4.k_2) rememberedValue;
+                    Function1 creationCallback = (Function1) rememberedValue;
                     impl.t(false);
                     impl.X(-83599083);
                     // Without a ViewModelStoreOwner the view model has no scope, so the screen
@@ -198,7 +201,7 @@ public final class GameScreenBuilder implements C4.p_2 {
                     // Both settings actions are wrapped so their analytics event is logged before
                     // the supplied callback runs.
                     MenuActionCallback openPolicy = new MenuActionCallback(settingViewModel, callback, 0);
-                    C4.a_2 openRateApp = (C4.a_2) argument;
+                    Function0 openRateApp = (Function0) argument;
                     O2.g_2.h(settingViewModel, openPolicy, new MenuActionCallback(settingViewModel, openRateApp, 1),
                             androidx.compose.foundation.layout.c_2.c, impl, 3080, 0);
                     return;
@@ -211,7 +214,7 @@ public final class GameScreenBuilder implements C4.p_2 {
      * be a Number, but its value is unused.
      */
     @Override
-    public final Object r(Object scopeArgument, Object entryArgument, Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object scopeArgument, Object entryArgument, Object composerArgument, Object changedArgument) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -14,13 +14,14 @@ import app.update.SettingViewModel;
 import art.vilolon.zalnovio.game.entity.GVS;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens the policy, kind 1 the rate-app page, and any other kind selects the remote game.
  * viewModel and extra are cast to match the kind.
  */
-public final class MenuActionCallback implements C4.a_2 {
+public final class MenuActionCallback implements Function0 {
     public final int kind;
     public final ViewModel viewModel;
     public final Object extra;
@@ -32,31 +33,31 @@ public final class MenuActionCallback implements C4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     SettingViewModel settingViewModel = (SettingViewModel) viewModel;
-                    C4.a_2 callback = (C4.a_2) extra;
+                    Function0 callback = (Function0) extra;
                     Intrinsics.checkNotNullParameter(settingViewModel, "$settingViewModel");
                     Intrinsics.checkNotNullParameter(callback, "$openPolicyPolicy");
                     // The event is logged before the callback runs, so it is recorded even if the
                     // callback throws.
                     settingViewModel.analytics.logEvent(SettingOpenPolicyPolicy.INSTANCE);
-                    callback.d();
+                    callback.invoke();
                     return result;
                 }
             case 1:
                 {
                     SettingViewModel settingViewModel = (SettingViewModel) viewModel;
-                    C4.a_2 callback = (C4.a_2) extra;
+                    Function0 callback = (Function0) extra;
                     Intrinsics.checkNotNullParameter(settingViewModel, "$settingViewModel");
                     Intrinsics.checkNotNullParameter(callback, "$openRateApp");
                     settingViewModel.analytics.logEvent(SettingOnRateAppClick.INSTANCE);
                     // The refresh coroutine is handed off before openRateApp is called.
                     I5.c_2.M(q4.c_2.d0(settingViewModel), null, 0, new MarkReviewedEvent(settingViewModel, null), 3);
-                    callback.d();
+                    callback.invoke();
                     return result;
                 }
             default:

@@ -22,9 +22,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // No-argument callbacks sharing one class; kind selects the behaviour.
-public final class StartupCallback implements C4.a_2 {
+public final class StartupCallback implements Function0 {
     public final int kind;
     public final Object source;
     public final Object other;
@@ -42,14 +43,14 @@ public final class StartupCallback implements C4.a_2 {
      * This constructor always uses kind 0. It stores the view model in other and the callback in
      * source, the reverse of the parameter order.
      */
-    public StartupCallback(GameViewModel gameViewModel, C4.a_2 callback) {
+    public StartupCallback(GameViewModel gameViewModel, Function0 callback) {
         this.kind = 0;
         this.other = gameViewModel;
         this.source = callback;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -59,7 +60,7 @@ public final class StartupCallback implements C4.a_2 {
                     long elapsedMinutes = gameViewModel.getElapsedMinutes();
                     GameDialogExitClicked gameDialogExitClicked = new GameDialogExitClicked(elapsedMinutes);
                     gameViewModel.analytics.logEvent(gameDialogExitClicked);
-                    ((C4.a_2) source).d();
+                    ((Function0) source).invoke();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -111,8 +112,8 @@ public final class StartupCallback implements C4.a_2 {
                             t_2.h(5);
                             throw null;
                         }
-                        result.addAll((Collection) scope.b.w(key));
-                        result.addAll((Collection) scope.c.w(key));
+                        result.addAll((Collection) scope.b.invoke(key));
+                        result.addAll((Collection) scope.c.invoke(key));
                     }
                     return result;
                 }

@@ -11,6 +11,10 @@ import java.util.List;
 
 import layout.CoordinateScope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The board: its 24 points and both players' checkers, laid out on the screen by the board itself
  * (12 points a row, point 1 top left to 12 top right, 13 bottom right to 24 bottom left; a checker
@@ -53,8 +57,8 @@ public final class BoardRenderer {
     }
 
     public static void draw(List p1Checkers, List p1Colors, AvailableMoves moves, List p2Checkers, List p2Colors,
-            int animationIndex, C4.k_2 onCheckerClick, C4.k_2 onCheckerDoubleClick, C4.k_2 canDrag, C4.k_2 onDragStop,
-            C4.k_2 onHoleClicked, C4.k_2 onHoleDoubleClick, GameState state, Object modifier, float spacing,
+            int animationIndex, Function1 onCheckerClick, Function1 onCheckerDoubleClick, Function1 canDrag, Function1 onDragStop,
+            Function1 onHoleClicked, Function1 onHoleDoubleClick, GameState state, Object modifier, float spacing,
             F.r_2 composer, int changed, int changed1, int defaults) {
         DisplayMetrics screen = ((Context) composer.m(n0.V_2.b)).getResources().getDisplayMetrics();
         float size = screen.widthPixels / 12f;
@@ -72,8 +76,8 @@ public final class BoardRenderer {
             }
             R.q_2 control = R.ModifierElement.on(R.n_2.b, R.ModifierElement.TEST_TAG, "hole:" + hole)
                     .then(new R.ModifierElement("positionInRoot", new W.c_2(topLeft)))
-                    .then(new R.ModifierElement(R.ModifierElement.CLICK, (C4.a_2) () -> onHoleClicked.w(hole)))
-                    .then(new R.ModifierElement(R.ModifierElement.DOUBLE_CLICK, (C4.a_2) () -> onHoleDoubleClick.w(hole)))
+                    .then(new R.ModifierElement(R.ModifierElement.CLICK, (Function0) () -> onHoleClicked.invoke(hole)))
+                    .then(new R.ModifierElement(R.ModifierElement.DOUBLE_CLICK, (Function0) () -> onHoleDoubleClick.invoke(hole)))
                     .then(new R.ModifierElement("drawBehind", new MovePathHighlighter(moves, new graphics.PathBuilder(), hole, hole, 0)));
             composer.leaf(1224400529, "Point", control);
         }
@@ -91,7 +95,7 @@ public final class BoardRenderer {
     }
 
     private static void checkers(List checkers, List colors, CheckerPositionMap positions, CheckerRef drag, int variant,
-            Board board, C4.k_2 onCheckerClick, C4.k_2 onCheckerDoubleClick, C4.k_2 canDrag, C4.k_2 onDragStop, float size,
+            Board board, Function1 onCheckerClick, Function1 onCheckerDoubleClick, Function1 canDrag, Function1 onDragStop, float size,
             int height, F.r_2 composer) {
         functions.CheckerPredicate topChecker = canDrag::invoke;
         for (Object item : checkers) {
@@ -107,8 +111,8 @@ public final class BoardRenderer {
                     .then(new R.ModifierElement("positionInRoot", new W.c_2(topLeft)))
                     .then(new R.ModifierElement("absoluteOffset", new CheckerOffsetCalculator(info, variant)));
             drawing.CheckerDrawUtils.checkerItem(checker, onCheckerClick, onCheckerDoubleClick,
-                    (C4.k_2) new DragCheckerLambda(drag, topChecker, checker, board.scope, positions, info, variant)::invoke,
-                    (C4.o_2) new CheckerDragStopAction(checker, info, board.holes, onDragStop, drag, canDrag, board.checkerSize,
+                    (Function1) new DragCheckerLambda(drag, topChecker, checker, board.scope, positions, info, variant)::invoke,
+                    (Function3) new CheckerDragStopAction(checker, info, board.holes, onDragStop, drag, canDrag, board.checkerSize,
                             board.holeHeight, positions, board.scope, variant)::invoke,
                     colors, control, size, composer, 0, 0);
         }

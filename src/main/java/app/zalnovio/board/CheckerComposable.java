@@ -7,25 +7,28 @@ import drawing.CheckerDrawUtils;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes CheckerDrawUtils.checkerItem with the captured arguments.
  */
-public final class CheckerComposable implements C4.n_2 {
+public final class CheckerComposable implements Function2 {
     public final Checker $checker;
-    public final C4.k_2 $onPress;
-    public final C4.k_2 $onDoubleTap;
-    public final C4.k_2 $onDrag;
-    public final C4.o_2 $onDragStop;
+    public final Function1 $onPress;
+    public final Function1 $onDoubleTap;
+    public final Function1 $onDrag;
+    public final Function3 $onDragStop;
     public final List $colors;
     public final R.q_2 $modifier;
     public final float $size;
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public CheckerComposable(Checker $checker, C4.k_2 $onPress, C4.k_2 $onDoubleTap, C4.k_2 $onDrag,
-            C4.o_2 $onDragStop, List $colors, R.q_2 $modifier, float $size, int $changedFlags, int $defaultFlags) {
+    public CheckerComposable(Checker $checker, Function1 $onPress, Function1 $onDoubleTap, Function1 $onDrag,
+            Function3 $onDragStop, List $colors, R.q_2 $modifier, float $size, int $changedFlags, int $defaultFlags) {
         this.$checker = $checker;
         this.$onPress = $onPress;
         this.$onDoubleTap = $onDoubleTap;
@@ -39,20 +42,20 @@ public final class CheckerComposable implements C4.n_2 {
     }
 
     @Override
-    public final Object v(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // The incoming int is unboxed and discarded; the captured $changedFlags is used instead.
         F.m_2 composer = (F.m_2) o1;
         ((Integer) o2).intValue();
         // $modifier and $size are passed on without going through checkNotNullParameter.
         Checker checker = $checker;
         Intrinsics.checkNotNullParameter(checker, "$checker");
-        C4.k_2 onPress = $onPress;
+        Function1 onPress = $onPress;
         Intrinsics.checkNotNullParameter(onPress, "$onPress");
-        C4.k_2 onDoubleTap = $onDoubleTap;
+        Function1 onDoubleTap = $onDoubleTap;
         Intrinsics.checkNotNullParameter(onDoubleTap, "$onDoubleTap");
-        C4.k_2 onDrag = $onDrag;
+        Function1 onDrag = $onDrag;
         Intrinsics.checkNotNullParameter(onDrag, "$onDrag");
-        C4.o_2 onDragStop = $onDragStop;
+        Function3 onDragStop = $onDragStop;
         Intrinsics.checkNotNullParameter(onDragStop, "$onDragStop");
         List colors = $colors;
         Intrinsics.checkNotNullParameter(colors, "$colors");

@@ -7,12 +7,13 @@ import drawing.CheckerDrawUtils;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints one checker: a disc inset by $size on every edge, then an outline ring.
  */
-public final class CheckerDrawer implements C4.k_2 {
+public final class CheckerDrawer implements Function1 {
     public final float $size;
     public final List $colors;
     public final Checker $checker;
@@ -24,7 +25,7 @@ public final class CheckerDrawer implements C4.k_2 {
     }
 
     @Override
-    public final Object w(Object o) {
+    public final Object invoke(Object o) {
         Z.i_2 canvasScope = (Z.i_2) o;
         List colors = $colors;
         Intrinsics.checkNotNullParameter(colors, "$colors");

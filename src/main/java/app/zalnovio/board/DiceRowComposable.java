@@ -5,20 +5,22 @@ import java.util.List;
 import app.zalnovio.dicebox.DiceBox;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes ComposeHelpers.diceRow with the captured arguments.
  */
-public final class DiceRowComposable implements C4.n_2 {
+public final class DiceRowComposable implements Function2 {
     public final List $dices;
-    public final C4.k_2 $onClick;
+    public final Function1 $onClick;
     public final boolean $isEnabled;
     public final R.q_2 $modifier;
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public DiceRowComposable(List $dices, C4.k_2 $onClick, boolean $isEnabled, R.q_2 $modifier, int $changedFlags,
+    public DiceRowComposable(List $dices, Function1 $onClick, boolean $isEnabled, R.q_2 $modifier, int $changedFlags,
             int $defaultFlags) {
         this.$dices = $dices;
         this.$onClick = $onClick;
@@ -29,13 +31,13 @@ public final class DiceRowComposable implements C4.n_2 {
     }
 
     @Override
-    public final Object v(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The incoming int is unboxed and ignored; $changedFlags is used instead.
         F.m_2 composer = (F.m_2) o;
         ((Integer) o1).intValue();
         List dices = $dices;
         Intrinsics.checkNotNullParameter(dices, "$dices");
-        C4.k_2 onClick = $onClick;
+        Function1 onClick = $onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 0 is always set on the flags before F.t_2.k.
         int changed = F.t_2.k($changedFlags | 1);

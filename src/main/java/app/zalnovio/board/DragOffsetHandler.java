@@ -3,17 +3,18 @@ package app.zalnovio.board;
 import F.i0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Reports the current offset, the target and the velocity to onDragStop, then resets the offset.
  */
-public final class DragOffsetHandler extends x4.i_2 implements C4.o_2 {
+public final class DragOffsetHandler extends x4.i_2 implements Function3<Object, Object, Object, Object> {
     public long velocity;
-    public final C4.o_2 $onDragStop;
+    public final Function3 $onDragStop;
     public final i0_2 $offsetState;
     public final i0_2 $targetState;
 
-    public DragOffsetHandler(C4.o_2 $onDragStop, i0_2 $offsetState, i0_2 $targetState, kotlin.coroutines.Continuation continuation) {
+    public DragOffsetHandler(Function3 $onDragStop, i0_2 $offsetState, i0_2 $targetState, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$onDragStop = $onDragStop;
         this.$offsetState = $offsetState;
@@ -31,14 +32,14 @@ public final class DragOffsetHandler extends x4.i_2 implements C4.o_2 {
         E0.p_2 velocityValue = new E0.p_2(velocity);
         // onDragStop must run before the reset so it sees the accumulated offset; the other order
         // would report zero.
-        $onDragStop.u(offsetValue, targetValue, velocityValue);
+        $onDragStop.invoke(offsetValue, targetValue, velocityValue);
         // Reset the accumulated drag offset
         offsetState.setValue(new W.c_2(W.c_2.b));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object u(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
         long velocity = ((E0.p_2) o2).a;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;

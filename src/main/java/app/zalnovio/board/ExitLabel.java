@@ -7,12 +7,13 @@ import F.o1_2;
 import ui.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless; the single shared instance is reused for every call.
  */
-public final class ExitLabel implements C4.o_2 {
+public final class ExitLabel implements Function3 {
     public static final ExitLabel INSTANCE;
 
     static {
@@ -20,7 +21,7 @@ public final class ExitLabel implements C4.o_2 {
     }
 
     @Override
-    public final Object u(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         u.W_2 rowScope = (u.W_2) o;
         F.m_2 composer = (F.m_2) o2;
         int changed = ((Number) o3).intValue();

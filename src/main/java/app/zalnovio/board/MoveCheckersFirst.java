@@ -14,12 +14,13 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one pass over all checkers. A checker whose recorded point differs from its current
  * position gets its offset set and then tweened toward its new stack slot.
  */
-public final class MoveCheckersFirst extends x4.i_2 implements C4.n_2 {
+public final class MoveCheckersFirst extends x4.i_2 implements Function2<Object, Object, Object> {
     public final List $checkers;
     public final h0_2 $boardState;
     public final P.x_2 $positionStates;
@@ -236,7 +237,7 @@ public final class MoveCheckersFirst extends x4.i_2 implements C4.n_2 {
     }
 
     @Override
-    public final Object v(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Binds a fresh instance to the given continuation and runs its body at once.
         MoveCheckersFirst lambda = (MoveCheckersFirst) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;

@@ -14,11 +14,12 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same pass as MoveCheckersFirst, but it launches PositionSetAltLambda and PositionTweenAltLambda.
  */
-public final class MoveCheckersSecond extends x4.i_2 implements C4.n_2 {
+public final class MoveCheckersSecond extends x4.i_2 implements Function2<Object, Object, Object> {
     public final List $checkers;
     public final h0_2 $boardState;
     public final P.x_2 $positionStates;
@@ -228,7 +229,7 @@ public final class MoveCheckersSecond extends x4.i_2 implements C4.n_2 {
     }
 
     @Override
-    public final Object v(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         MoveCheckersSecond lambda = (MoveCheckersSecond) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.k(unit);

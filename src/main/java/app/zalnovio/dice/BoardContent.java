@@ -7,13 +7,16 @@ import art.vilolon.zalnovio.play.domain.entity.GameState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * drawBoard stores an instance on its recompose scope, and v repeats that drawBoard call with the
  * captured values.
  */
-public final class BoardContent implements C4.n_2 {
+public final class BoardContent implements Function2 {
     public final DicesOnBoard dices;
     public final List player1Checkers;
     public final List player2Checkers;
@@ -22,16 +25,16 @@ public final class BoardContent implements C4.n_2 {
     public final GameState gameState;
     public final boolean dicesEnabled;
     public final int animationIndex;
-    public final C4.k_2 onCheckerClick;
-    public final C4.k_2 onCheckerDoubleClick;
-    public final C4.k_2 canDrag;
-    public final C4.k_2 onDragStop;
-    public final C4.k_2 onHoleClicked;
-    public final C4.k_2 onHoleDoubleClick;
-    public final C4.k_2 onDiceClick;
-    public final C4.a_2 onExit;
-    public final C4.k_2 onOpenMenu;
-    public final C4.a_2 onNewGame;
+    public final Function1 onCheckerClick;
+    public final Function1 onCheckerDoubleClick;
+    public final Function1 canDrag;
+    public final Function1 onDragStop;
+    public final Function1 onHoleClicked;
+    public final Function1 onHoleDoubleClick;
+    public final Function1 onDiceClick;
+    public final Function0 onExit;
+    public final Function1 onOpenMenu;
+    public final Function0 onNewGame;
     public final FeedbackEvent feedbackEvent;
     /**
      * Holds the modifier drawBoard already resolved, not the caller's. Because defaults is kept
@@ -46,7 +49,7 @@ public final class BoardContent implements C4.n_2 {
     public final int changedHigh;
     public final int defaults;
 
-    public BoardContent(DicesOnBoard dicesOnBoard, List player1Checkers, List player2Checkers, Integer playerNumber, AvailableMoves availableMoves, GameState gameState, boolean dicesEnabled, int animationIndex, C4.k_2 onCheckerClick, C4.k_2 onCheckerDoubleClick, C4.k_2 canDrag, C4.k_2 onDragStop, C4.k_2 onHoleClicked, C4.k_2 onHoleDoubleClick, C4.k_2 onDiceClick, C4.a_2 onExit, C4.k_2 onOpenMenu, C4.a_2 onNewGame, FeedbackEvent feedbackEvent, R.q_2 boardModifier, int changed, int changedHigh, int defaults) {
+    public BoardContent(DicesOnBoard dicesOnBoard, List player1Checkers, List player2Checkers, Integer playerNumber, AvailableMoves availableMoves, GameState gameState, boolean dicesEnabled, int animationIndex, Function1 onCheckerClick, Function1 onCheckerDoubleClick, Function1 canDrag, Function1 onDragStop, Function1 onHoleClicked, Function1 onHoleDoubleClick, Function1 onDiceClick, Function0 onExit, Function1 onOpenMenu, Function0 onNewGame, FeedbackEvent feedbackEvent, R.q_2 boardModifier, int changed, int changedHigh, int defaults) {
         this.dices = dicesOnBoard;
         this.player1Checkers = player1Checkers;
         this.player2Checkers = player2Checkers;
@@ -73,7 +76,7 @@ public final class BoardContent implements C4.n_2 {
     }
 
     @Override
-    public final Object v(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         F.m_2 composer = (F.m_2) obj;
         ((Integer) changed).intValue();
         DicesOnBoard dices = this.dices;
@@ -88,25 +91,25 @@ public final class BoardContent implements C4.n_2 {
         Intrinsics.checkNotNullParameter(availableMoves, "$availableMoves");
         GameState gameState = this.gameState;
         Intrinsics.checkNotNullParameter(gameState, "$gameState");
-        C4.k_2 checkerClick = this.onCheckerClick;
+        Function1 checkerClick = this.onCheckerClick;
         Intrinsics.checkNotNullParameter(checkerClick, "$onCheckerClick");
-        C4.k_2 checkerDoubleClick = this.onCheckerDoubleClick;
+        Function1 checkerDoubleClick = this.onCheckerDoubleClick;
         Intrinsics.checkNotNullParameter(checkerDoubleClick, "$onCheckerDoubleClick");
-        C4.k_2 dragCheck = this.canDrag;
+        Function1 dragCheck = this.canDrag;
         Intrinsics.checkNotNullParameter(dragCheck, "$canDrag");
-        C4.k_2 dragStop = this.onDragStop;
+        Function1 dragStop = this.onDragStop;
         Intrinsics.checkNotNullParameter(dragStop, "$onDragStop");
-        C4.k_2 holeClick = this.onHoleClicked;
+        Function1 holeClick = this.onHoleClicked;
         Intrinsics.checkNotNullParameter(holeClick, "$onHoleClicked");
-        C4.k_2 holeDoubleClick = this.onHoleDoubleClick;
+        Function1 holeDoubleClick = this.onHoleDoubleClick;
         Intrinsics.checkNotNullParameter(holeDoubleClick, "$onHoleDoubleClick");
-        C4.k_2 diceClick = this.onDiceClick;
+        Function1 diceClick = this.onDiceClick;
         Intrinsics.checkNotNullParameter(diceClick, "$onDiceClick");
-        C4.a_2 exitCallback = this.onExit;
+        Function0 exitCallback = this.onExit;
         Intrinsics.checkNotNullParameter(exitCallback, "$onExit");
-        C4.k_2 openMenu = this.onOpenMenu;
+        Function1 openMenu = this.onOpenMenu;
         Intrinsics.checkNotNullParameter(openMenu, "$onOpenMenu");
-        C4.a_2 onNewGame = this.onNewGame;
+        Function0 onNewGame = this.onNewGame;
         Intrinsics.checkNotNullParameter(onNewGame, "$onNewGame");
         // For example, a stored changed of 0x800 reaches F.t_2.k as 0x801, while changedHigh goes
         // through as it is.

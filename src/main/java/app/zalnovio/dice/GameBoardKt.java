@@ -29,6 +29,8 @@ import java.util.List;
 import n0.V_2;
 import n0.l0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GameBoardKt {
@@ -38,8 +40,8 @@ public abstract class GameBoardKt {
      */
     public static final void drawBoard(DicesOnBoard dices, List player1Checkers, List player2Checkers, Integer playerNumber,
             AvailableMoves availableMoves, GameState gameState, boolean dicesEnabled, int animationIndex,
-            C4.k_2 onCheckerClick, C4.k_2 onCheckerDoubleClick, C4.k_2 canDrag, C4.k_2 onDragStop, C4.k_2 onHoleClicked,
-            C4.k_2 onHoleDoubleClick, C4.k_2 onDiceClick, C4.a_2 onExit, C4.k_2 onOpenMenu, C4.a_2 onNewGame,
+            Function1 onCheckerClick, Function1 onCheckerDoubleClick, Function1 canDrag, Function1 onDragStop, Function1 onHoleClicked,
+            Function1 onHoleDoubleClick, Function1 onDiceClick, Function0 onExit, Function1 onOpenMenu, Function0 onNewGame,
             FeedbackEvent feedbackEvent, R.q_2 modifier, F.m_2 composer, int changed, int changedHigh, int defaults) {
         Intrinsics.checkNotNullParameter(dices, "dices");
         Intrinsics.checkNotNullParameter(player1Checkers, "p1Checkers");
@@ -98,7 +100,7 @@ public abstract class GameBoardKt {
             backSlot = new ClickAction(0, onOpenMenu);
             composerImpl.h0(backSlot);
         }
-        C4.a_2 onBack = (C4.a_2) backSlot;
+        Function0 onBack = (Function0) backSlot;
         composerImpl.t(false);
         M2.a_2.d(true, onBack, composerImpl, 6, 0);
         float boardSpacing = 10;

@@ -11,19 +11,22 @@ import art.vilolon.zalnovio.play.domain.entity.VS;
 import app.combine.E_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the animated end panel. It draws only when state is a GameState.End, and otherwise
  * returns without drawing anything.
  */
-public final class GameEndContent implements C4.o_2 {
+public final class GameEndContent implements Function3 {
     public final GameState state;
-    public final C4.k_2 onOpenMenu;
-    public final C4.a_2 onNewGame;
-    public final C4.a_2 onExit;
+    public final Function1 onOpenMenu;
+    public final Function0 onNewGame;
+    public final Function0 onExit;
 
-    public GameEndContent(GameState state, C4.k_2 onOpenMenu, C4.a_2 onNewGame, C4.a_2 onExit) {
+    public GameEndContent(GameState state, Function1 onOpenMenu, Function0 onNewGame, Function0 onExit) {
         this.state = state;
         this.onOpenMenu = onOpenMenu;
         this.onNewGame = onNewGame;
@@ -31,7 +34,7 @@ public final class GameEndContent implements C4.o_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object composer, Object changed) {
+    public final Object invoke(Object obj, Object composer, Object changed) {
         E_2 animatedVisibility = (E_2) obj;
         F.m_2 composer2 = (F.m_2) composer;
         ((Number) changed).intValue();
@@ -44,7 +47,7 @@ public final class GameEndContent implements C4.o_2 {
             boolean vsPerson = Intrinsics.areEqual(end.vs, person);
             F.r_2 composerImpl = (F.r_2) composer2;
             composerImpl.X(-1074053616);
-            C4.k_2 menuCallback = this.onOpenMenu;
+            Function1 menuCallback = this.onOpenMenu;
             boolean menuChanged = composerImpl.g(menuCallback);
             Object nextSlot = composerImpl.O();
             // The ClickAction is rebuilt only when g returns true for menuCallback or the slot
@@ -53,7 +56,7 @@ public final class GameEndContent implements C4.o_2 {
                 nextSlot = new ClickAction(1, menuCallback);
                 composerImpl.h0(nextSlot);
             }
-            C4.a_2 onDismiss = (C4.a_2) nextSlot;
+            Function0 onDismiss = (Function0) nextSlot;
             composerImpl.t(false);
             // The clip and the 2-wide border share this corner size so both round the same
             // corners; padding of 16 comes after them in the chain.

@@ -8,13 +8,14 @@ import app.zalnovio.dice.FeedbackEvent.TextHandleMoveFeedback;
 import g4.I_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plays one haptic pulse for the event drawBoard hands in. LongPressFeedback maps to Android's
  * LONG_PRESS constant 0, and TextHandleMoveFeedback to TEXT_HANDLE_MOVE 9. Any other event, or
  * null, does nothing.
  */
-public final class HapticFeedbackCoroutine extends x4.i_2 implements C4.n_2 {
+public final class HapticFeedbackCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public final FeedbackEvent feedbackEvent;
     public final d0.a_2 haptics;
 
@@ -42,7 +43,7 @@ public final class HapticFeedbackCoroutine extends x4.i_2 implements C4.n_2 {
     }
 
     @Override
-    public final Object v(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         HapticFeedbackCoroutine coroutine = (HapticFeedbackCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.k(unit);

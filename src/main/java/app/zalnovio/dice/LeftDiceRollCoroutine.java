@@ -7,12 +7,13 @@ import art.vilolon.zalnovio.play.domain.entity.DicesOnBoard;
 import g4.I_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * drawBoard uses this for leftDices. k hands a new LeftDicesRefresher to I5.c_2.M with
  * this.scope and then returns unit.
  */
-public final class LeftDiceRollCoroutine extends x4.i_2 implements C4.n_2 {
+public final class LeftDiceRollCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final DicesOnBoard dices;
     public final P.u_2 diceState;
@@ -40,7 +41,7 @@ public final class LeftDiceRollCoroutine extends x4.i_2 implements C4.n_2 {
     }
 
     @Override
-    public final Object v(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         LeftDiceRollCoroutine coroutine = (LeftDiceRollCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.k(unit);

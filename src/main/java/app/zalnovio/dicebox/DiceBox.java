@@ -6,6 +6,8 @@ import art.vilolon.zalnovio.play.domain.entity.Dice;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** The dice of one side of the board. */
 public final class DiceBox {
     private DiceBox() {
@@ -16,7 +18,7 @@ public final class DiceBox {
      * used ones dimmed. While enabled each die shows the undo arrow and a tap on it runs
      * onDiceClick(die).
      */
-    public static void draw(Object dices, C4.k_2 onDiceClick, boolean enabled, Object modifier, Object composer,
+    public static void draw(Object dices, Function1 onDiceClick, boolean enabled, Object modifier, Object composer,
             int changed, int defaults) {
         F.r_2 composerImpl = (F.r_2) composer;
         composerImpl.startNode(-1926452312, "DiceBox", modifier);
