@@ -2,13 +2,14 @@ package app.menu;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * MenuViewModel's init coroutine. The code gives it no work to do: the statistics are counted by
  * the game (statistics.StatisticsService), and no caller reads anything it could prepare.
  */
-public final class MenuInitCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class MenuInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
 
     public MenuInitCoroutine(MenuViewModel viewModel, Object completion) {
@@ -17,17 +18,17 @@ public final class MenuInitCoroutine extends x4.i_2 implements Function2<Object,
     }
 
     @Override
-    public Continuation i(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new MenuInitCoroutine(viewModel, completion);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((x4.i_2) i(scope, (Continuation) completion)).k(Unit.INSTANCE);
+        return ((MenuInitCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

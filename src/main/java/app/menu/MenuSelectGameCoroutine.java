@@ -4,10 +4,11 @@ import app.analytics.event.NewGameMenuGameNewClick;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** MenuViewModel.selectGame's coroutine: logs the new-game choice (AI, Person, Remote) as NewGameMenuGameNewClick. */
-public final class MenuSelectGameCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class MenuSelectGameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
     public final String gameType;
 
@@ -18,18 +19,18 @@ public final class MenuSelectGameCoroutine extends x4.i_2 implements Function2<O
     }
 
     @Override
-    public Continuation i(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new MenuSelectGameCoroutine(viewModel, gameType, completion);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         viewModel.analytics.logEvent(new NewGameMenuGameNewClick(gameType));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((x4.i_2) i(scope, (Continuation) completion)).k(Unit.INSTANCE);
+        return ((MenuSelectGameCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

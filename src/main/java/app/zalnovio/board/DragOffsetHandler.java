@@ -3,12 +3,13 @@ package app.zalnovio.board;
 import F.i0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Reports the current offset, the target and the velocity to onDragStop, then resets the offset.
  */
-public final class DragOffsetHandler extends x4.i_2 implements Function3<Object, Object, Object, Object> {
+public final class DragOffsetHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long velocity;
     public final Function3 $onDragStop;
     public final i0_2 $offsetState;
@@ -22,7 +23,7 @@ public final class DragOffsetHandler extends x4.i_2 implements Function3<Object,
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         g4.I_2.U(result);
         i0_2 offsetState = $offsetState;
         long offset = ((W.c_2) offsetState.getValue()).a;
@@ -47,7 +48,7 @@ public final class DragOffsetHandler extends x4.i_2 implements Function3<Object,
         // Must be set before k, which reads velocity.
         handler.velocity = velocity;
         Unit unit = Unit.INSTANCE;
-        handler.k(unit);
+        handler.invokeSuspend(unit);
         return unit;
     }
 }

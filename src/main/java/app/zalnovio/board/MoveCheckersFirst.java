@@ -14,13 +14,14 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one pass over all checkers. A checker whose recorded point differs from its current
  * position gets its offset set and then tweened toward its new stack slot.
  */
-public final class MoveCheckersFirst extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class MoveCheckersFirst extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $checkers;
     public final h0_2 $boardState;
     public final P.x_2 $positionStates;
@@ -51,7 +52,7 @@ public final class MoveCheckersFirst extends x4.i_2 implements Function2<Object,
      * argument is ignored.
      */
     @Override
-    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         g0_2 pointHeight = $pointHeight;
         h0_2 stepSize = $stepSize;
         return new MoveCheckersFirst($checkers, $boardState, $positionStates, $offsetStates, $checkerSpacing, $scope,
@@ -59,7 +60,7 @@ public final class MoveCheckersFirst extends x4.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         g4.I_2.U(result);
         List checkers = $checkers;
         int size = checkers.size();
@@ -239,9 +240,9 @@ public final class MoveCheckersFirst extends x4.i_2 implements Function2<Object,
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Binds a fresh instance to the given continuation and runs its body at once.
-        MoveCheckersFirst lambda = (MoveCheckersFirst) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        MoveCheckersFirst lambda = (MoveCheckersFirst) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.k(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 }

@@ -14,12 +14,13 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Same pass as MoveCheckersFirst, but it launches PositionSetAltLambda and PositionTweenAltLambda.
  */
-public final class MoveCheckersSecond extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class MoveCheckersSecond extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $checkers;
     public final h0_2 $boardState;
     public final P.x_2 $positionStates;
@@ -50,7 +51,7 @@ public final class MoveCheckersSecond extends x4.i_2 implements Function2<Object
      * argument is unused.
      */
     @Override
-    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         g0_2 pointHeight = $pointHeight;
         h0_2 stepSize = $stepSize;
         return new MoveCheckersSecond($checkers, $boardState, $positionStates, $offsetStates, $checkerSpacing, $scope,
@@ -58,7 +59,7 @@ public final class MoveCheckersSecond extends x4.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         g4.I_2.U(result);
         List checkers = $checkers;
         int size = checkers.size();
@@ -230,9 +231,9 @@ public final class MoveCheckersSecond extends x4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        MoveCheckersSecond lambda = (MoveCheckersSecond) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        MoveCheckersSecond lambda = (MoveCheckersSecond) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.k(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 }

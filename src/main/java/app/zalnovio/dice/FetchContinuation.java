@@ -1,9 +1,11 @@
 package app.zalnovio.dice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resuming sets the sign bit of label and calls source.g with null and this object.
  */
-public final class FetchContinuation extends x4.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final l1.v_2 source;
@@ -14,7 +16,7 @@ public final class FetchContinuation extends x4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.source.g(null, this);

@@ -2,11 +2,13 @@ package app.zalnovio.dice;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the spilled locals of rollFirstMove across a suspension. On resume only this object is
  * passed; the other arguments are null and false.
  */
-public final class FirstMoveRollContinuation extends x4.c_2 {
+public final class FirstMoveRollContinuation extends ContinuationImpl {
     public FirstMoveDiceRoller spilledRoller;
     public Object spilledArgument;
     public s4.a_2 spilledState;
@@ -28,7 +30,7 @@ public final class FirstMoveRollContinuation extends x4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Holds the value the suspension resumed with.
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspending call.

@@ -8,6 +8,7 @@ import app.zalnovio.dice.FeedbackEvent.TextHandleMoveFeedback;
 import g4.I_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * LONG_PRESS constant 0, and TextHandleMoveFeedback to TEXT_HANDLE_MOVE 9. Any other event, or
  * null, does nothing.
  */
-public final class HapticFeedbackCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class HapticFeedbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbackEvent feedbackEvent;
     public final d0.a_2 haptics;
 
@@ -26,12 +27,12 @@ public final class HapticFeedbackCoroutine extends x4.i_2 implements Function2<O
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HapticFeedbackCoroutine(this.feedbackEvent, this.haptics, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         I_2.U(obj);
         if (feedbackEvent instanceof LongPressFeedback) {
             // haptics must be a d0.b_2 here, or the cast throws ClassCastException.
@@ -44,9 +45,9 @@ public final class HapticFeedbackCoroutine extends x4.i_2 implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        HapticFeedbackCoroutine coroutine = (HapticFeedbackCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        HapticFeedbackCoroutine coroutine = (HapticFeedbackCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -7,13 +7,14 @@ import art.vilolon.zalnovio.play.domain.entity.DicesOnBoard;
 import g4.I_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * drawBoard uses this for leftDices. k hands a new LeftDicesRefresher to I5.c_2.M with
  * this.scope and then returns unit.
  */
-public final class LeftDiceRollCoroutine extends x4.i_2 implements Function2<Object, Object, Object> {
+public final class LeftDiceRollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DicesOnBoard dices;
     public final P.u_2 diceState;
@@ -25,7 +26,7 @@ public final class LeftDiceRollCoroutine extends x4.i_2 implements Function2<Obj
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // Makes a fresh copy per start. scope is set only here, so k must run on an instance made
         // by i.
         LeftDiceRollCoroutine coroutine = new LeftDiceRollCoroutine(this.dices, this.diceState, continuation);
@@ -34,7 +35,7 @@ public final class LeftDiceRollCoroutine extends x4.i_2 implements Function2<Obj
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         I_2.U(result);
         I5.c_2.M((kotlinx.coroutines.CoroutineScope) this.scope, J_2.b, 0, new LeftDicesRefresher(this.dices, this.diceState, null), 2);
         return Unit.INSTANCE;
@@ -42,9 +43,9 @@ public final class LeftDiceRollCoroutine extends x4.i_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LeftDiceRollCoroutine coroutine = (LeftDiceRollCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        LeftDiceRollCoroutine coroutine = (LeftDiceRollCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

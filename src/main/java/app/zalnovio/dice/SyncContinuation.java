@@ -1,10 +1,12 @@
 package app.zalnovio.dice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes like FetchContinuation: it sets the sign bit of label, then source.g receives null and
  * this object.
  */
-public final class SyncContinuation extends x4.c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final l1.v_2 source;
@@ -15,7 +17,7 @@ public final class SyncContinuation extends x4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.source.g(null, this);
