@@ -1,6 +1,5 @@
 package rules
 
-import J4.b_2
 import art.vilolon.zalnovio.game.entity.GAvailableMoves
 import ranges.IntSpan
 
@@ -10,10 +9,10 @@ import ranges.IntSpan
  */
 object BoardSpan {
     @JvmField
-    val firstRow = b_2(1, 12)
+    val firstRow = IntSpan(1, 12)
 
     @JvmField
-    val secondRow = b_2(13, 24)
+    val secondRow = IntSpan(13, 24)
 
     @JvmField
     val firstHalf = firstRow

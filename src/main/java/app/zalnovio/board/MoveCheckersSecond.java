@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import ranges.IntSpan;
+
 /**
  * Same pass as MoveCheckersFirst, but it launches PositionSetAltLambda and PositionTweenAltLambda.
  */
@@ -137,18 +139,18 @@ public final class MoveCheckersSecond extends SuspendLambda implements Function2
                         }
                     }
                 }
-                J4.b_2 secondHalf = BoardSpan.secondHalf;
-                int secondStart = secondHalf.B;
-                int secondEnd = secondHalf.C;
-                J4.b_2 firstHalf;
+                IntSpan secondHalf = BoardSpan.secondHalf;
+                int secondStart = secondHalf.first;
+                int secondEnd = secondHalf.last;
+                IntSpan firstHalf;
                 // True when the move goes from one half of the board to the other
                 boolean crossesHalves;
                 // Only a move between the two spans counts as crossing. A point outside both spans
                 // gives false.
-                if (secondStart > source || source > secondEnd || (firstHalf = BoardSpan.firstHalf).B > target
-                        || target > firstHalf.C) {
-                    J4.b_2 first = BoardSpan.firstHalf;
-                    if (first.B > source || source > first.C || secondStart > target || target > secondEnd) {
+                if (secondStart > source || source > secondEnd || (firstHalf = BoardSpan.firstHalf).first > target
+                        || target > firstHalf.last) {
+                    IntSpan first = BoardSpan.firstHalf;
+                    if (first.first > source || source > first.last || secondStart > target || target > secondEnd) {
                         crossesHalves = false;
                     } else {
                         crossesHalves = true;
@@ -162,7 +164,7 @@ public final class MoveCheckersSecond extends SuspendLambda implements Function2
                 float stackOffset = (secondStart <= target && target <= secondEnd ? !crossesHalves : crossesHalves)
                         ? -(((T0_2) pointWidth).e() * stacked)
                         : ((T0_2) pointWidth).e() * stacked;
-                int start = secondHalf.B;
+                int start = secondHalf.first;
                 P.x_2 offsetStates = $offsetStates;
                 int spacing = $checkerSpacing;
                 g0_2 pointHeight = $pointHeight;
