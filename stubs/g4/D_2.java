@@ -1,6 +1,7 @@
 package g4;
 
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonClass;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import java.lang.annotation.Annotation;
@@ -10,11 +11,12 @@ import java.util.Set;
 
 /**
  * Stand-in for Moshi under a short name: c is Moshi.adapter. FACTORY finds the generated adapter of
- * a class marked with m_2, as Moshi does for @JsonClass; add it to the Moshi.Builder.
+ * a class marked with @JsonClass, as Moshi does, and hands a D_2 to the adapters that take one; add it
+ * to the Moshi.Builder.
  */
 public final class D_2 {
     public static final JsonAdapter.Factory FACTORY = (type, annotations, moshi) -> {
-        m_2 mark = type instanceof Class ? ((Class<?>) type).getAnnotation(m_2.class) : null;
+        JsonClass mark = type instanceof Class ? ((Class<?>) type).getAnnotation(JsonClass.class) : null;
         if (mark == null || !mark.generateAdapter() || !annotations.isEmpty()) {
             return null;
         }

@@ -1,9 +1,9 @@
 package art.vilolon.zalnovio.game.entity
 
 import rules.BoardSpan
-import g4.m_2
+import com.squareup.moshi.JsonClass
 
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class GGame(
     @JvmField
     val vs: GVS,

@@ -1,11 +1,11 @@
 package art.vilolon.zalnovio.game.entity
 
-import g4.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * No field has a default, so every key is required when read.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class GMovePosition(
     @JvmField
     val checker: GChecker,

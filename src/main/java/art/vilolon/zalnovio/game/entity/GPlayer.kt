@@ -1,11 +1,11 @@
 package art.vilolon.zalnovio.game.entity
 
-import g4.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * checkers is required; tookHead and allAtHome default to false.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class GPlayer(
     @JvmField
     val checkers: List<GChecker>,

@@ -1,16 +1,16 @@
 package art.vilolon.zalnovio.game.entity
 
-import g4.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Only Remote carries data; Person and AI are single instances without fields.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 sealed interface GVS {
 
     data object Person : GVS
 
-    @m_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class Remote(@JvmField val id: String) : GVS
 
     data object AI : GVS
