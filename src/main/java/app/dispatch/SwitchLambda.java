@@ -21,13 +21,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function whose behaviour is picked by kind. captured is cast to the type that
  * branch expects, so pairing a kind with a captured value of another type throws
  * ClassCastException on first call.
  */
-public final class SwitchLambda extends D4.j_2 implements Function1<Object, Object> {
+public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public final Object captured;

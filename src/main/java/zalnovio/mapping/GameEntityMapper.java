@@ -29,7 +29,7 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 
-import errors.UnreachableCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import guards.ArgumentGuards;
 
 import collections.ListSorter;
@@ -185,7 +185,7 @@ public class GameEntityMapper {
             gVs = GVS.Person.INSTANCE;
         } else {
             if (!(vs instanceof VS.Remote)) {
-                throw new UnreachableCaseException(0);
+                throw new NoWhenBranchMatchedException();
             }
             gVs = new GVS.Remote(((VS.Remote)vs).id);
         }
@@ -235,7 +235,7 @@ public class GameEntityMapper {
             _gameState = GGameState.PLAYING;
         } else {
             if (!(gameState instanceof GameState.End)) {
-                throw new UnreachableCaseException(0);
+                throw new NoWhenBranchMatchedException();
             }
             _gameState = GGameState.END;
         }
@@ -268,7 +268,7 @@ public class GameEntityMapper {
             vs = VS.Person.INSTANCE;
         } else {
             if (!(gVs instanceof GVS.Remote)) {
-                throw new UnreachableCaseException(0);
+                throw new NoWhenBranchMatchedException();
             }
             vs = new VS.Remote(((GVS.Remote)gVs).id);
         }
@@ -296,7 +296,7 @@ public class GameEntityMapper {
                 gameState = new GameState.End(1, VS.AI.INSTANCE);
                 break;
             default:
-                throw new UnreachableCaseException(0);
+                throw new NoWhenBranchMatchedException();
         }
 
         // The last Game argument is always false for a game loaded from an entity.

@@ -23,14 +23,16 @@ import art.vilolon.zalnovio.play.domain.entity.MovePosition;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import t4.r_2;
 
 // Bound function references from the game and settings screens; kind selects the target method.
-public final class BoardInteractionAdapter extends D4.g_2 implements Function1 {
+public final class BoardInteractionAdapter extends FunctionReferenceImpl implements Function1 {
 
     /**
      * kind picks both the owner, name and signature handed to the superclass and the branch run by
@@ -131,7 +133,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         // This starts as true, so kind 3 only has to clear it on each path that refuses.
         boolean handled = true;
-        Object receiver = C;
+        Object receiver = getBoundReceiver();
         switch (kind) {
             case 0:
                 invokeChecker((Checker) argument);
@@ -246,7 +248,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements Function1 {
      * w, goes to the settings branch.
      */
     public final void invokeInt(int i) {
-        Object receiver = C;
+        Object receiver = getBoundReceiver();
         switch (kind) {
             case 4:
                 {
@@ -268,7 +270,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements Function1 {
                             // Any state other than Start, Playing or End throws. A new GameState
                             // variant needs handling here and in the matching branches of
                             // invokeChecker.
-                            throw new Q1.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     return;
@@ -288,7 +290,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements Function1 {
                         } else if (Intrinsics.areEqual(gameState, GameState.Playing.instance)) {
                             gameViewModel.onPositionClick(i, true);
                         } else if (!(gameState instanceof GameState.End)) {
-                            throw new Q1.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     return;
@@ -317,7 +319,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements Function1 {
      * This handles kind 0 as a single click. Every other kind is treated as a double click.
      */
     public final void invokeChecker(Checker checker) {
-        Object receiver = C;
+        Object receiver = getBoundReceiver();
         switch (kind) {
             case 0:
                 {
@@ -340,7 +342,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements Function1 {
                             // false marks a single click; the double-click branch passes true.
                             gameViewModel.selectChecker(checker, false);
                         } else if (!(gameState instanceof GameState.End)) {
-                            throw new Q1.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     return;
@@ -363,7 +365,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements Function1 {
                         } else if (Intrinsics.areEqual(gameState, GameState.Playing.instance)) {
                             gameViewModel.selectChecker(checker, true);
                         } else if (!(gameState instanceof GameState.End)) {
-                            throw new Q1.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     return;
@@ -375,7 +377,7 @@ public final class BoardInteractionAdapter extends D4.g_2 implements Function1 {
      * Kind 9 sets the sound flag, and any other kind, in practice 10, sets the vibration flag.
      */
     public final void invokeBoolean(boolean enabled) {
-        Object receiver = C;
+        Object receiver = getBoundReceiver();
         switch (kind) {
             case 9:
                 {

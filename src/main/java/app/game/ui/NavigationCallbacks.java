@@ -3,7 +3,7 @@ package app.game.ui;
 import app.analytics.event.GameOpenMenuClicked;
 import app.zalnovio.dice.GameViewModel;
 import app.common.ArgumentGuards;
-import app.common.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.common.function.CheckerPredicate;
 import app.compose.MutableState;
 import app.coroutines.flow.MutableStateFlow;
@@ -251,7 +251,7 @@ public final class NavigationCallbacks implements CheckerPredicate {
                             prefix = "playing_";
                         } else {
                             if (!ArgumentGuards.areEqual(state, GameState.Start.INSTANCE)) {
-                                throw new NoBranchMatchedException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             prefix = "start_";
                         }

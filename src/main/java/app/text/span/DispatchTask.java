@@ -10,7 +10,6 @@ import tasks.IndexedTask;
 
 import scopes.Scope;
 
-import lambdas.BaseLambda;
 import lambdas.PropertyRef;
 import lambdas.ReflectionAccess;
 
@@ -88,6 +87,7 @@ import names.QualifiedName;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import factories.HolderFactory;
 
@@ -149,7 +149,7 @@ import sets.SetOperations;
 import geometry.SizeValue;
 
 // Runs one of several deferred computations, selected by kind.
-public final class DispatchTask extends BaseLambda implements Callback {
+public final class DispatchTask extends Lambda<Object> implements Callback {
     /**
      * Selects the branch in invoke. The source is cast to whatever type that branch expects, so a
      * mismatched pair fails with ClassCastException. Kinds outside 0 to 28 fall through to the

@@ -4,7 +4,9 @@ import T5.B;
 
 import W5.e0_2;
 
-public final class ReflectionReference extends D4.n_2 {
+import kotlin.jvm.internal.PropertyReference0Impl;
+
+public final class ReflectionReference extends PropertyReference0Impl {
     // 1 references B.classSimpleName, any other value references e0_2.value.
     public final int kind;
 
