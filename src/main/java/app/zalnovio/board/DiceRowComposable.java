@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Re-invokes ComposeHelpers.diceRow with the captured arguments.
+ * Re-invokes DiceBox.draw with the captured arguments.
  */
 public final class DiceRowComposable implements Function2 {
     public final List $dices;
