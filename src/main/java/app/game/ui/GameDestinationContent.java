@@ -2,7 +2,7 @@ package app.game.ui;
 
 import app.common.ArgumentGuards;
 import app.common.function.Callback;
-import app.common.function.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposeContext;
 import app.compose.ComposeEffects;
 import app.game.screen.GameScreen;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Holds every input of GameScreen.show and forwards all of them unchanged on each call.
  */
-public final class GameDestinationContent implements ComposeFunction2 {
+public final class GameDestinationContent implements Function2 {
     public final Callback onExit;
     public final Callback openPolicy;
     public final NavHostController navController;
@@ -40,7 +40,7 @@ public final class GameDestinationContent implements ComposeFunction2 {
      * on before updateChangedFlags runs; for example, changedFlags 0 is passed as 1.
      */
     @Override
-    public final Object drawScreen(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ComposeContext composer = (ComposeContext) o;
         ((Integer) o1).intValue();
 

@@ -2,7 +2,7 @@ package app.game.ui;
 
 import app.combine.CombineScope;
 import app.common.ArgumentGuards;
-import app.common.function.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import app.compose.ComposeContext;
 import app.compose.ComposerImpl;
 import app.compose.navigation.ComposeNavigation;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Kind 0 shows the main menu screen, and any other kind shows MenuContent. Both obtain a
  * MenuViewModel from the current ViewModelStoreOwner.
  */
-public final class MenuDestination implements ComposeFunction4 {
+public final class MenuDestination implements Function4 {
     public final int kind;
     public final NavHostController navController;
 
@@ -102,7 +102,7 @@ public final class MenuDestination implements ComposeFunction4 {
      * delegates to content.
      */
     @Override
-    public final Object composeScreen(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -5,13 +5,13 @@ import F.ComposeContext;
 import F.ComposeEffects;
 import kotlin.Unit;
 import functions.Callback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import R.LayoutProps;
 
 /**
  * Calls clickableButton again with the captured callback, modifier, offsets, color and flags.
  */
-public final class ClickableButtonContent implements ComposeFunction2 {
+public final class ClickableButtonContent implements Function2 {
   public final int changed;
   public final Callback onClick;
   public final LayoutProps modifier;

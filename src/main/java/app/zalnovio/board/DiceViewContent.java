@@ -6,7 +6,7 @@ import F.ComposeContext;
 import F.ComposeEffects;
 import kotlin.Unit;
 import drawing.DiceDrawingUtils;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.PathBuilderHolder;
 import R.LayoutProps;
 
@@ -14,7 +14,7 @@ import R.LayoutProps;
  * Calls diceView again with the arguments captured at construction, so the same call can be
  * repeated with unchanged inputs.
  */
-public final class DiceViewContent implements ComposeFunction2 {
+public final class DiceViewContent implements Function2 {
   public final int changed;
   public final Dice dice;
   public final PathBuilderHolder path;

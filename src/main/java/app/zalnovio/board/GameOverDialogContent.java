@@ -5,7 +5,7 @@ import F.ComposeContext;
 import F.ComposeEffects;
 import kotlin.Unit;
 import functions.Callback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.zalnovio.gameend.GameEndDialog;
 import R.LayoutProps;
 
@@ -13,7 +13,7 @@ import R.LayoutProps;
  * Calls gameOverDialog again with the captured winner, visibility flag, three callbacks and
  * modifier.
  */
-public final class GameOverDialogContent implements ComposeFunction2 {
+public final class GameOverDialogContent implements Function2 {
   public final int changedNext;
   public final int winner;
   public final boolean showDialog;

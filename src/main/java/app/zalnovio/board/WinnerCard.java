@@ -4,7 +4,7 @@ import composables.ComposableBody;
 import F.ComposeContext;
 import composition.ComposerImpl;
 import functions.Callback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import internal.ComposeRuntime;
 import kotlin.Unit;
 import R.LayoutProps;
@@ -14,7 +14,7 @@ import widgets.Cards;
  * Renders a card whose body is WinnerCardContent, built from this object's vsPerson flag, winner
  * and two callbacks.
  */
-public final class WinnerCard implements ComposeFunction2 {
+public final class WinnerCard implements Function2 {
 
     public final LayoutProps modifier;
     public final boolean vsPerson;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import drawing.DiceDrawingUtils;
 import font.FontWeight;
 import functions.Callback;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorDefaults;
 import X.ColorValue;
 import graphics.ShapeDefaults;
@@ -49,7 +49,7 @@ import java.util.Arrays;
  * Card body shown at game end: an icon, a message chosen from vsPerson and winner, and a
  * full-width row with the new-game and exit buttons.
  */
-public final class WinnerCardContent implements ComposeFunction3 {
+public final class WinnerCardContent implements Function3 {
   public final Callback onExit;
   public final Callback onNewGame;
   public final boolean vsPerson;
