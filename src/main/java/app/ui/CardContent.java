@@ -42,10 +42,6 @@ import app.dispatch.NodeSetter;
 
 import D0.TextPreset;
 
-import O2.DialogComposables;
-
-import M2.CheckerDrawUtils;
-
 import k0.MeasurePolicyHolder;
 
 import u.ArrangementSpacing;
@@ -53,8 +49,6 @@ import u.ColumnLayoutFactory;
 import u.LayoutScope;
 import u.RowLayoutFactory;
 import u.VerticalArrangement;
-
-import q4.ArgumentGuards;
 
 import kotlin.Unit;
 

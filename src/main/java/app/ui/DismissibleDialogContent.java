@@ -7,11 +7,7 @@ import kotlin.jvm.functions.Function2;
 import F.ComposeContext;
 import F.ComposeEffects;
 
-import O2.DialogComposables;
-
 import R.LayoutProps;
-
-import q4.ArgumentGuards;
 
 import kotlin.Unit;
 

@@ -11,13 +11,9 @@ import Z.StrokeStyle;
 
 import W.SizeValue;
 
-import M2.CheckerDrawUtils;
-
 import D4.ComposeRuntime;
 
 import j3.BrushFactory;
-
-import q4.ArgumentGuards;
 
 import kotlin.Unit;
 

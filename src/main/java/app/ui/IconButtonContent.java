@@ -15,8 +15,6 @@ import b0.Painter;
 
 import u.ButtonScope;
 
-import q4.ArgumentGuards;
-
 import kotlin.Unit;
 
 /**

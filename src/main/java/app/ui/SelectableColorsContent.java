@@ -6,11 +6,7 @@ import kotlin.jvm.functions.Function2;
 import F.ComposeContext;
 import F.ComposeEffects;
 
-import M2.CheckerDrawUtils;
-
 import R.LayoutProps;
-
-import q4.ArgumentGuards;
 
 import kotlin.Unit;
 

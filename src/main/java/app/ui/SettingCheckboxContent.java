@@ -10,8 +10,6 @@ import R.LayoutProps;
 
 import u.LayoutScope;
 
-import q4.ArgumentGuards;
-
 import kotlin.Unit;
 
 /**

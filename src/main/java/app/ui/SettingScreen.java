@@ -10,12 +10,6 @@ import app.update.UpdateState;
 
 import model.SettingRequest;
 
-import O2.DialogComposables;
-
-import q4.ArgumentGuards;
-
-import u3.ButtonComposables;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -12,10 +12,6 @@ import X.ColorValue;
 
 import b0.Painter;
 
-import u3.ButtonComposables;
-
-import q4.ArgumentGuards;
-
 import kotlin.Unit;
 
 /**

@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import F.MutableState;
 
-import q4.ArgumentGuards;
-
 import kotlin.Unit;
 
 /**

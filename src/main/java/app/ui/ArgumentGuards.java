@@ -1,8 +1,6 @@
-package q4;
+package app.ui;
 
 import java.util.List;
-
-import app.ui.SettingCheckboxContent;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

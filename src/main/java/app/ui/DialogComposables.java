@@ -1,7 +1,4 @@
-package O2;
-
-import app.ui.CardFrameContent;
-import app.ui.DismissibleDialogContent;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +10,7 @@ public final class DialogComposables {
     }
 
     public static String stringResource(int id, F.ComposeContext composer) {
-        return g_2.l0(id, (F.r_2) composer);
+        return O2.g_2.l0(id, (F.r_2) composer);
     }
 
     /**

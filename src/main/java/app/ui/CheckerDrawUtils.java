@@ -1,9 +1,6 @@
-package M2;
+package app.ui;
 
 import java.util.List;
-
-import app.ui.GradientRingDrawer;
-import app.ui.SelectableColorsContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

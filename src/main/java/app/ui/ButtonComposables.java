@@ -1,7 +1,4 @@
-package u3;
-
-import app.ui.IconButtonContent;
-import app.ui.TextButtonContent;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
