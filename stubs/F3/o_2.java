@@ -1,6 +1,6 @@
 package F3;
 
-/** Stand-in for the Crashlytics controller with the members the app's merged callable names; no job reaches them. */
+/** Stand-in for the Crashlytics controller with the members the app's merged callable names (library code only). */
 public final class o_2 {
     public static final i_2 r = new i_2();
     public u_2 b;

@@ -1,6 +1,6 @@
 package J3;
 
-/** Stand-in for the Crashlytics report store: b its paths; a(files) deletes files. No job reaches it. */
+/** Stand-in for the Crashlytics report store: b its paths; a(files) deletes files (library code only). */
 public final class a_2 {
     public b_2 b;
 

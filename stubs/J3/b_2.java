@@ -3,7 +3,7 @@ package J3;
 import java.io.File;
 import java.util.List;
 
-/** Stand-in for the Crashlytics report paths (d, e, f) and its file-list helper q; no job reaches them. */
+/** Stand-in for the Crashlytics report paths (d, e, f) and its file-list helper q (library code only). */
 public final class b_2 {
     public Object d;
     public Object e;

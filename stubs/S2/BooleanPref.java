@@ -1,6 +1,6 @@
 package S2;
 
-/** Stand-in for Firebase measurement's boolean preference (library code only: no job reaches it). */
+/** Stand-in for Firebase measurement's boolean preference (library code only). */
 public class BooleanPref {
     public void a(boolean value) {
     }

@@ -1,6 +1,6 @@
 package S2;
 
-/** Stand-in for the measurement-service store; no data job reaches it (it only builds). */
+/** Stand-in for the measurement-service store (library code only). */
 public class j_2 {
     public Object j0(String appId) {
         return null;

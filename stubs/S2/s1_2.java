@@ -1,6 +1,6 @@
 package S2;
 
-/** Stand-in for a measurement app configuration: B app id, W consent; no data job reaches it. */
+/** Stand-in for a measurement app configuration: B app id, W consent (library code only). */
 public class s1_2 {
     public String B;
     public Object W;

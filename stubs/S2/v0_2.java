@@ -1,6 +1,6 @@
 package S2;
 
-/** Stand-in for measurement consent settings; no data job reaches it (it only builds). */
+/** Stand-in for measurement consent settings (library code only). */
 public class v0_2 {
     public boolean i(u0 type) {
         return false;

@@ -2,7 +2,7 @@ package S2;
 
 import android.os.Bundle;
 
-/** Stand-in for the measurement service with the members the app's merged callable and the library code name; no job reaches them. */
+/** Stand-in for the measurement service with the members the app's merged callable and the library code name (library code only). */
 public class w1_2 {
     public j_2 D;
 

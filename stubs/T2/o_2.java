@@ -18,11 +18,11 @@ public class o_2 {
         ((Executor) D).execute(() -> ((Function1) E).invoke(task));
     }
 
-    /** The continuation's task is cancelled (library code; no job reaches it). */
+    /** The continuation's task is cancelled (library code). */
     public void d() {
     }
 
-    /** The continuation's task fails with the exception (library code; no job reaches it). */
+    /** The continuation's task fails with the exception (library code). */
     public void f(Exception exception) {
     }
 }

@@ -3,7 +3,7 @@ package T5;
 /**
  * Stand-in for helpers of several libraries under one short name: y is Hilt's EntryPoints.get (the
  * holder's component as that type), F the Person icon, Q Compose's Updater.set, D Guava's
- * getUninterruptibly (library code only: no job reaches it).
+ * getUninterruptibly (library code only).
  */
 public final class B {
     private B() {

@@ -1,6 +1,6 @@
 package extras;
 
-/** Stand-in for AndroidX lifecycle's MutableCreationExtras (library code only: no job reaches it). */
+/** Stand-in for AndroidX lifecycle's MutableCreationExtras (library code only). */
 public class CreationExtras extends ExtrasBase {
     public CreationExtras(ExtrasBase initial) {
     }

@@ -10,7 +10,7 @@ public final class e_2 {
         return new X.n_2(((X.r_2) colors.get(0)).a);
     }
 
-    /** A library check under the same short name; no job reaches it. */
+    /** A library check under the same short name (library code only). */
     public static boolean C() {
         return false;
     }

@@ -91,7 +91,7 @@ public final class c_2 {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
-    /** kotlin-reflect's package fragments of a name; no job reaches it. */
+    /** kotlin-reflect's package fragments of a name (library code only). */
     public static Iterable A0(Object fragmentProvider, r5.c_2 fqName) {
         return java.util.Collections.emptyList();
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 class StatsDao(@JvmField val database: Any?) {
     @JvmField val insertionAdapter: Any? = (database as? GameRoomDatabase)?.let { EntityInsertAdapter(this, it, 1) }
 
-    /** The crash-report continuation DatabaseCallable kind 7 builds under this name; no job reaches it. */
+    /** The crash-report continuation DatabaseCallable kind 7 builds under this name (library code only). */
     constructor(owner: DatabaseCallable, executor: Executor, kind: Int) : this(null)
 
     fun observeStats(): Flow<StatsEntity?> =
