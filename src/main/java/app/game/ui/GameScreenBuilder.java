@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.c0_2;
 
 import app.actions.GameActionAdapter;
-import app.zalnovio.dice.GameBoardKt;
+import app.zalnovio.dice.GameBoard;
 import app.zalnovio.dice.GameViewModel;
 import app.zalnovio.dice.FeedbackEvent;
 import app.update.SettingViewModel;
@@ -171,7 +171,7 @@ public final class GameScreenBuilder implements Function4 {
                     Parcelable.Creator<DicesOnBoard> creator = DicesOnBoard.CREATOR;
                     // Arguments are positional, so their order must match drawBoard's parameters
                     // exactly.
-                    GameBoardKt.drawBoard(dices, player1Checkers, player2Checkers, checkerColor, availableMoves, gameState == null ? null : state,
+                    GameBoard.drawBoard(dices, player1Checkers, player2Checkers, checkerColor, availableMoves, gameState == null ? null : state,
                             canUndoMove, turnPlayer, clickOnChecker, doubleClickOnChecker, canDragChecker, onDragStop,
                             clickOnHole, doubleClickOnHole, undoMove, startupCallback, navigationCallbacks, gameActionAdapter,
                             feedbackEvent, fillElement, impl, 584, 939524096, 0);

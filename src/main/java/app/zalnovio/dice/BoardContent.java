@@ -115,7 +115,7 @@ public final class BoardContent implements Function2 {
         // through as it is.
         int changedFlags = F.t_2.k(this.changed | 1);
         int changedHighFlags = F.t_2.k(this.changedHigh);
-        GameBoardKt.drawBoard(dices, player1Checkers, player2Checkers, this.playerNumber, availableMoves, gameState, this.dicesEnabled, this.animationIndex, checkerClick, checkerDoubleClick, dragCheck, dragStop, holeClick, holeDoubleClick, diceClick, exitCallback, openMenu, onNewGame, this.feedbackEvent, this.modifier, composer, changedFlags, changedHighFlags, this.defaults);
+        GameBoard.drawBoard(dices, player1Checkers, player2Checkers, this.playerNumber, availableMoves, gameState, this.dicesEnabled, this.animationIndex, checkerClick, checkerDoubleClick, dragCheck, dragStop, holeClick, holeDoubleClick, diceClick, exitCallback, openMenu, onNewGame, this.feedbackEvent, this.modifier, composer, changedFlags, changedHighFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * GameBoardKt builds kind 0 for its back handler, and GameEndContent builds kind 1 for dismissing
+ * GameBoard builds kind 0 for its back handler, and GameEndContent builds kind 1 for dismissing
  * the end dialog.
  */
 public final class ClickAction implements Function0 {

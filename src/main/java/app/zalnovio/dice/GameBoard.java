@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class GameBoardKt {
+public abstract class GameBoard {
     /**
      * Lays out the end panel, back handling, checkers, up to two dice boxes and haptics inside one
      * box. Null is allowed for playerNumber and feedbackEvent.
