@@ -18,7 +18,7 @@ import art.vilolon.backgammon.database.GameRoomDatabase;
 import app.database.Database;
 import engine.GameEngine;
 import app.repository.StatisticsRepository;
-import service.AppService;
+import effects.SoundPlayer;
 import statistics.GameStatisticsRepository;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App-wide bindings by index: 0 AppLogger, 1 FirebaseEventLogger, 2 GameStatisticsRepository, 3
- * Database, 4 GameEngine, 5 AppService. AppComponent assigns them to coreProvider,
+ * Database, 4 GameEngine, 5 SoundPlayer. AppComponent assigns them to coreProvider,
  * eventLoggerProvider, statisticsProvider, gameRoomProvider, rulesProvider and soundProvider.
  */
 public final class SingletonProvider implements q4.d_2 {
@@ -311,7 +311,7 @@ public final class SingletonProvider implements q4.d_2 {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 AppLogger logger = (AppLogger) this.component.coreProvider.get();
-                return new AppService(appContext, logger);
+                return new SoundPlayer(appContext, logger);
             }
             default:
                 throw new AssertionError(this.index);
