@@ -11,6 +11,7 @@ import zalnovio.mapping.GameEntityMapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The game-over panel's New game (drawBoard's onNewGame): logs GameDialogNewGameClicked (the kind
@@ -32,7 +33,7 @@ public final class GameActionAdapter implements Function0 {
         gameViewModel.analytics.logEvent(
                 new GameDialogNewGameClicked(vsAi ? "AI" : "Person", gameViewModel.getElapsedMinutes()));
         GGame game = vsAi ? new GGame(GVS.AI.INSTANCE, null, null, null, null, 0, null, 126, null) : app.game.GameFactory.newGame();
-        new GameViewModelFactory(1, gameViewModel).handleEvent(GameEntityMapper.toDomainGame(game));
+        new GameViewModelFactory(1, gameViewModel).invoke(GameEntityMapper.toDomainGame(game));
         return Unit.INSTANCE;
     }
 }

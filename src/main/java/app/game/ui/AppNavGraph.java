@@ -2,7 +2,7 @@ package app.game.ui;
 
 import app.common.ArgumentGuards;
 import app.common.function.Callback;
-import app.common.function.CheckerPredicate;
+import kotlin.jvm.functions.Function1;
 import app.compose.navigation.ComposeNavigation;
 import app.compose.runtime.ComposableLambda;
 import app.menu.NavOptionsLambda;
@@ -30,7 +30,7 @@ import kotlin.Unit;
 /**
  * Xây dựng cây điều hướng: MAIN_MENU, NEW_GAME_MENU, GAME/{game_json} và SETTING.
  */
-public final class AppNavGraph implements CheckerPredicate {
+public final class AppNavGraph implements Function1 {
     public final NavHostController navController;
     public final Callback onExit;
     public final Callback openPolicy;
@@ -57,7 +57,7 @@ public final class AppNavGraph implements CheckerPredicate {
      * the graph is built.
      */
     @Override
-    public final Object handleEvent(Object o) {
+    public final Object invoke(Object o) {
         NavGraphBuilder builder = (NavGraphBuilder) o;
         NavHostController navController = this.navController;
         ArgumentGuards.checkNotNullParameter("$navController", navController);

@@ -4,7 +4,7 @@ import app.analytics.event.EventLogger;
 import app.zalnovio.dice.GameViewModel;
 import app.common.ArgumentGuards;
 import app.common.DoubleCheck;
-import app.common.function.CheckerPredicate;
+import kotlin.jvm.functions.Function1;
 import app.database.Database;
 import di.ProviderHolder;
 import di.ViewModelComponent;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Kind 0 builds a GameViewModel from the captured JSON string. Any other kind stores a Game in the
  * captured view model's saved state.
  */
-public final class GameViewModelFactory implements CheckerPredicate {
+public final class GameViewModelFactory implements Function1 {
 
     public final int kind;
     public final Object capture;
@@ -36,7 +36,7 @@ public final class GameViewModelFactory implements CheckerPredicate {
     }
 
     @Override
-    public final Object handleEvent(Object event) {
+    public final Object invoke(Object event) {
         int t = kind;
         Object capture = this.capture;
         switch (t) {

@@ -4,7 +4,7 @@ import app.analytics.event.GameOpenMenuClicked;
 import app.zalnovio.dice.GameViewModel;
 import app.common.ArgumentGuards;
 import kotlin.NoWhenBranchMatchedException;
-import app.common.function.CheckerPredicate;
+import kotlin.jvm.functions.Function1;
 import app.compose.MutableState;
 import app.coroutines.flow.MutableStateFlow;
 import app.coroutines.flow.ReadonlyStateFlow;
@@ -50,7 +50,7 @@ import kotlin.Unit;
  * value forwards a Checker. The captures are cast per kind, so mismatched captures throw
  * ClassCastException.
  */
-public final class NavigationCallbacks implements CheckerPredicate {
+public final class NavigationCallbacks implements Function1 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -62,7 +62,7 @@ public final class NavigationCallbacks implements CheckerPredicate {
     }
 
     @Override
-    public final Object handleEvent(Object o) {
+    public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object second = secondCapture;
@@ -267,7 +267,7 @@ public final class NavigationCallbacks implements CheckerPredicate {
             // receives the accumulated total, not the delta.
             case 1:
                 {
-                    CheckerPredicate onDrag = (CheckerPredicate) first;
+                    Function1 onDrag = (Function1) first;
                     MutableState dragOffset = (MutableState) second;
                     Offset delta = (Offset) o;
                     ArgumentGuards.checkNotNullParameter("$onDrag", onDrag);
@@ -277,16 +277,16 @@ public final class NavigationCallbacks implements CheckerPredicate {
                     // The total is read back from the state after it is written, so onDrag sees
                     // the stored value.
                     long current = ((Offset) dragOffset.getValue()).packedValue;
-                    onDrag.handleEvent(new Offset(current));
+                    onDrag.invoke(new Offset(current));
                     return unit;
                 }
             // Any other kind passes the captured Checker to the callback. No null checks are made
             // on this path.
             default:
                 {
-                    CheckerPredicate onChecker = (CheckerPredicate) first;
+                    Function1 onChecker = (Function1) first;
                     Checker checker = (Checker) second;
-                    onChecker.handleEvent(checker);
+                    onChecker.invoke(checker);
                     return unit;
                 }
         }

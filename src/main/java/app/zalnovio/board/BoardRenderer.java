@@ -97,7 +97,7 @@ public final class BoardRenderer {
     private static void checkers(List checkers, List colors, CheckerPositionMap positions, CheckerRef drag, int variant,
             Board board, Function1 onCheckerClick, Function1 onCheckerDoubleClick, Function1 canDrag, Function1 onDragStop, float size,
             int height, F.r_2 composer) {
-        functions.CheckerPredicate topChecker = canDrag::invoke;
+        Function1 topChecker = canDrag::invoke;
         for (Object item : checkers) {
             Checker checker = (Checker) item;
             CheckerPositionInfo info = positions.get(checker.checkerId);

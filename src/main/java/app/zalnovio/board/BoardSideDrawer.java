@@ -4,7 +4,7 @@ import checks.ArgumentGuards;
 import kotlin.Unit;
 import drawscope.DrawScopeHolder;
 import drawscope.DrawScopeUtils;
-import functions.CheckerPredicate;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
 import graphics.ColorDefaults;
 import runtime.ComposeRuntime;
@@ -14,7 +14,7 @@ import runtime.ComposeRuntime;
  * and an outline per point. Variants 0 and 1 pass true as the orientation flag. Variant 2 and
  * every other value pass false.
  */
-public final class BoardSideDrawer implements CheckerPredicate {
+public final class BoardSideDrawer implements Function1 {
   public final long color;
   public final int variant;
   public final float strokeWidth;

@@ -3,7 +3,7 @@ package app.zalnovio.board;
 import checks.ArgumentGuards;
 import density.DensityProvider;
 import density.OffsetValue;
-import functions.CheckerPredicate;
+import kotlin.jvm.functions.Function1;
 import support.CoroutineScopeFactory;
 
 /**
@@ -11,7 +11,7 @@ import support.CoroutineScopeFactory;
  * BoardRenderer.checkerOffsetY. Every kind, including values outside 0..6 that reach the code
  * after the switch, produces the same offset. Changing one branch alone would make kinds differ.
  */
-public final class CheckerOffsetCalculator implements CheckerPredicate {
+public final class CheckerOffsetCalculator implements Function1 {
   public final CheckerPositionInfo checkerPositionInfo;
   public final int kind;
 

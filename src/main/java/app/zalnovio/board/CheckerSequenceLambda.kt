@@ -11,12 +11,12 @@ import art.vilolon.zalnovio.play.domain.entity.Checker
  * @param second Receives [checker] from the second callback.
  * @param dragState Stores the offset reported to the second callback.
  */
-suspend fun checkerSequence(scope: AnimationScope, first: CheckerPredicate, checker: Checker, second: CheckerPredicate, dragState: MutableDragState) {
+suspend fun checkerSequence(scope: AnimationScope, first: (Any?) -> Any?, checker: Checker, second: (Any?) -> Any?, dragState: MutableDragState) {
     // The second callback stores last's value in dragState before awaiting state's end, so
     // dragState is set while the animation still runs.
     scope.parallel(
-        { first.accept(checker) },
+        { first(checker) },
         { state, last ->
-            second.accept(checker); dragState.setValue(DragEvent(last.value)); state.awaitEnd(); },
+            second(checker); dragState.setValue(DragEvent(last.value)); state.awaitEnd(); },
     )
 }

@@ -8,7 +8,7 @@ import drawing.DiceDrawingUtils;
 import drawscope.DrawScopeHolder;
 import drawscope.DrawScopeUtils;
 import drawscope.StrokeStyle;
-import functions.CheckerPredicate;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
 import graphics.ColorDefaults;
 import graphics.PathBuilder;
@@ -20,7 +20,7 @@ import util.ComposableCall;
  * Draws one die face: a rounded background, the pips for values 1 to 6, and, when highlightPath is
  * set, a curved arrow over the face.
  */
-public final class DiceCanvasDrawer implements CheckerPredicate {
+public final class DiceCanvasDrawer implements Function1 {
   public final long backgroundColor;
   public final Dice dice;
   public final PathBuilderHolder highlightPath;

@@ -4,27 +4,27 @@ import art.vilolon.zalnovio.play.domain.entity.Checker;
 import async.CoroutineLauncher;
 import checks.ArgumentGuards;
 import concurrency.ContextValue;
-import functions.CheckerPredicate;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One drag handler serves eight drag callbacks. The variant picks which job a drag event starts;
  * the capture-and-launch steps are the same in every branch.
  */
-public final class DragCheckerLambda implements CheckerPredicate {
+public final class DragCheckerLambda implements Function1 {
     /**
      * Values 0 to 6 each select their own job. Any other value falls to the default branch and
      * starts DragTopCheckerP1Job4.
      */
     public final int variant;
     public final CheckerRef dragState;
-    public final CheckerPredicate canDrag;
+    public final Function1 canDrag;
     public final Checker checker;
     public final ContextValue coroutineScope;
     public final CheckerPositionMap checkersMovePositions;
     public final CheckerPositionInfo checkerPositionInfo;
 
-    public DragCheckerLambda(CheckerRef dragState, CheckerPredicate canDrag, Checker checker, ContextValue coroutineScope, CheckerPositionMap checkersMovePositions, CheckerPositionInfo checkerPositionInfo, int variant) {
+    public DragCheckerLambda(CheckerRef dragState, Function1 canDrag, Checker checker, ContextValue coroutineScope, CheckerPositionMap checkersMovePositions, CheckerPositionInfo checkerPositionInfo, int variant) {
         this.variant = variant;
         this.dragState = dragState;
         this.canDrag = canDrag;
@@ -46,7 +46,7 @@ public final class DragCheckerLambda implements CheckerPredicate {
         CheckerPositionMap checkerPositionMap = this.checkersMovePositions;
         ContextValue contextValue = this.coroutineScope;
         Checker checker = this.checker;
-        CheckerPredicate checkerPredicate = this.canDrag;
+        Function1 checkerPredicate = this.canDrag;
         CheckerRef checkerRef = this.dragState;
         switch (this.variant) {
             case 0: {

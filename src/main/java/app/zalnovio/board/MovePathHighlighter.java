@@ -5,7 +5,7 @@ import art.vilolon.zalnovio.play.domain.entity.MovePosition;
 import checks.ArgumentGuards;
 import kotlin.Unit;
 import drawscope.DrawScopeHolder;
-import functions.CheckerPredicate;
+import kotlin.jvm.functions.Function1;
 import graphics.PathBuilderHolder;
 
 import java.util.Set;
@@ -14,7 +14,7 @@ import java.util.Set;
  * Draws a triangle marker behind a point when any available move ends at targetIndex. pointIndex
  * only chooses the marker's orientation.
  */
-public final class MovePathHighlighter implements CheckerPredicate {
+public final class MovePathHighlighter implements Function1 {
   public final AvailableMoves moves;
   public final PathBuilderHolder highlightPath;
   public final int pointIndex;
