@@ -171,7 +171,7 @@ public final class CardContent implements Function3 {
                     if (modified || value == empty) {
                         // Tag 2 here and tag 3 for the second swatch tell the two handlers apart
                         // while both wrap the same onSelect.
-                        value = new ClickAction(2, (Function1) predicate);
+                        value = new ClickAction(2, predicate);
                         composerImpl.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0)value;
@@ -192,7 +192,7 @@ public final class CardContent implements Function3 {
                     modified = composerImpl.changed(predicate2);
                     value = composerImpl.rememberedValue();
                     if (modified || value == empty) {
-                        value = new ClickAction(3, (Function1) predicate2);
+                        value = new ClickAction(3, predicate2);
                         composerImpl.updateRememberedValue(value);
                     }
                     onClick = (Function0)value;

@@ -13,7 +13,6 @@ import layout.CoordinateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The board: its 24 points and both players' checkers, laid out on the screen by the board itself
@@ -97,7 +96,6 @@ public final class BoardRenderer {
     private static void checkers(List checkers, List colors, CheckerPositionMap positions, CheckerRef drag, int variant,
             Board board, Function1 onCheckerClick, Function1 onCheckerDoubleClick, Function1 canDrag, Function1 onDragStop, float size,
             int height, F.r_2 composer) {
-        Function1 topChecker = canDrag::invoke;
         for (Object item : checkers) {
             Checker checker = (Checker) item;
             CheckerPositionInfo info = positions.get(checker.checkerId);
@@ -111,9 +109,9 @@ public final class BoardRenderer {
                     .then(new R.ModifierElement("positionInRoot", new W.c_2(topLeft)))
                     .then(new R.ModifierElement("absoluteOffset", new CheckerOffsetCalculator(info, variant)));
             drawing.CheckerDrawUtils.checkerItem(checker, onCheckerClick, onCheckerDoubleClick,
-                    (Function1) new DragCheckerLambda(drag, topChecker, checker, board.scope, positions, info, variant)::invoke,
-                    (Function3) new CheckerDragStopAction(checker, info, board.holes, onDragStop, drag, canDrag, board.checkerSize,
-                            board.holeHeight, positions, board.scope, variant)::invoke,
+                    new DragCheckerLambda(drag, canDrag, checker, board.scope, positions, info, variant),
+                    new CheckerDragStopAction(checker, info, board.holes, onDragStop, drag, canDrag, board.checkerSize,
+                            board.holeHeight, positions, board.scope, variant),
                     colors, control, size, composer, 0, 0);
         }
     }
