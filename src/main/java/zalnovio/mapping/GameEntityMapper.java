@@ -29,7 +29,6 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.NoWhenBranchMatchedException;
 import guards.ArgumentGuards;
 
 import collections.ListSorter;
@@ -37,6 +36,8 @@ import collections.ListSorter;
 import static collections.CollectionUtils.sizeOrDefault;
 import static guards.ArgumentGuards.areEqual;
 import static guards.ArgumentGuards.checkParameterNotNull;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Converts stored G entities to domain entities and back, field by field. Raw collections are cast

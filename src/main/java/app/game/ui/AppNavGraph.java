@@ -2,7 +2,6 @@ package app.game.ui;
 
 import app.common.ArgumentGuards;
 import app.common.function.Callback;
-import kotlin.jvm.functions.Function1;
 import app.compose.navigation.ComposeNavigation;
 import app.compose.runtime.ComposableLambda;
 import app.menu.NavOptionsLambda;
@@ -26,6 +25,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Xây dựng cây điều hướng: MAIN_MENU, NEW_GAME_MENU, GAME/{game_json} và SETTING.

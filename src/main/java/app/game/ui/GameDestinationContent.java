@@ -2,7 +2,6 @@ package app.game.ui;
 
 import app.common.ArgumentGuards;
 import app.common.function.Callback;
-import kotlin.jvm.functions.Function2;
 import app.compose.ComposeContext;
 import app.compose.ComposeEffects;
 import app.game.screen.GameScreen;
@@ -10,6 +9,7 @@ import app.layout.LayoutProps;
 import app.navigation.NavHostController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every input of GameScreen.show and forwards all of them unchanged on each call.

@@ -4,7 +4,6 @@ import app.analytics.event.EventLogger;
 import app.zalnovio.dice.GameViewModel;
 import app.common.ArgumentGuards;
 import app.common.DoubleCheck;
-import kotlin.jvm.functions.Function1;
 import app.database.Database;
 import di.ProviderHolder;
 import di.ViewModelComponent;
@@ -20,6 +19,7 @@ import statistics.StatisticsService;
 import art.vilolon.zalnovio.play.domain.entity.Game;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds a GameViewModel from the captured JSON string. Any other kind stores a Game in the

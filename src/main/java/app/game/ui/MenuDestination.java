@@ -2,7 +2,6 @@ package app.game.ui;
 
 import app.combine.CombineScope;
 import app.common.ArgumentGuards;
-import kotlin.jvm.functions.Function4;
 import app.compose.ComposeContext;
 import app.compose.ComposerImpl;
 import app.compose.navigation.ComposeNavigation;
@@ -23,6 +22,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 shows the main menu screen, and any other kind shows MenuContent. Both obtain a

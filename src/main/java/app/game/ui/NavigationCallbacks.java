@@ -3,8 +3,6 @@ package app.game.ui;
 import app.analytics.event.GameOpenMenuClicked;
 import app.zalnovio.dice.GameViewModel;
 import app.common.ArgumentGuards;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function1;
 import app.compose.MutableState;
 import app.coroutines.flow.MutableStateFlow;
 import app.coroutines.flow.ReadonlyStateFlow;
@@ -42,8 +40,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour: 0 leaves the game screen, 1 accumulates a drag offset, and any other

@@ -4,10 +4,11 @@ import checks.ArgumentGuards;
 import kotlin.Unit;
 import drawscope.DrawScopeHolder;
 import drawscope.DrawScopeUtils;
-import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
 import graphics.ColorDefaults;
 import runtime.ComposeRuntime;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one six-point side of the board: the filled point shapes, one vertical line at each edge,

@@ -3,8 +3,9 @@ package app.zalnovio.board;
 import checks.ArgumentGuards;
 import density.DensityProvider;
 import density.OffsetValue;
-import kotlin.jvm.functions.Function1;
 import support.CoroutineScopeFactory;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Computes a checker's absolute offset. x comes from the current drag offset state and y from

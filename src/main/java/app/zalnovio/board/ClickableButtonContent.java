@@ -5,8 +5,9 @@ import F.ComposeContext;
 import F.ComposeEffects;
 import kotlin.Unit;
 import functions.Callback;
-import kotlin.jvm.functions.Function2;
 import R.LayoutProps;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls clickableButton again with the captured callback, modifier, offsets, color and flags.

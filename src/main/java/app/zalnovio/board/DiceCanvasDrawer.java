@@ -8,13 +8,14 @@ import drawing.DiceDrawingUtils;
 import drawscope.DrawScopeHolder;
 import drawscope.DrawScopeUtils;
 import drawscope.StrokeStyle;
-import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
 import graphics.ColorDefaults;
 import graphics.PathBuilder;
 import graphics.PathBuilderHolder;
 import runtime.ComposeRuntime;
 import util.ComposableCall;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one die face: a rounded background, the pips for values 1 to 6, and, when highlightPath is

@@ -6,9 +6,10 @@ import F.ComposeContext;
 import F.ComposeEffects;
 import kotlin.Unit;
 import drawing.DiceDrawingUtils;
-import kotlin.jvm.functions.Function2;
 import graphics.PathBuilderHolder;
 import R.LayoutProps;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls diceView again with the arguments captured at construction, so the same call can be

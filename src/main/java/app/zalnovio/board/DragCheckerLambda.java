@@ -4,8 +4,9 @@ import art.vilolon.zalnovio.play.domain.entity.Checker;
 import async.CoroutineLauncher;
 import checks.ArgumentGuards;
 import concurrency.ContextValue;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One drag handler serves eight drag callbacks. The variant picks which job a drag event starts;

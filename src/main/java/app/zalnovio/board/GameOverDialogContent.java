@@ -5,9 +5,10 @@ import F.ComposeContext;
 import F.ComposeEffects;
 import kotlin.Unit;
 import functions.Callback;
-import kotlin.jvm.functions.Function2;
 import app.zalnovio.gameend.GameEndDialog;
 import R.LayoutProps;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls gameOverDialog again with the captured winner, visibility flag, three callbacks and

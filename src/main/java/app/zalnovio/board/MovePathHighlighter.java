@@ -5,10 +5,11 @@ import art.vilolon.zalnovio.play.domain.entity.MovePosition;
 import checks.ArgumentGuards;
 import kotlin.Unit;
 import drawscope.DrawScopeHolder;
-import kotlin.jvm.functions.Function1;
 import graphics.PathBuilderHolder;
 
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a triangle marker behind a point when any available move ends at targetIndex. pointIndex

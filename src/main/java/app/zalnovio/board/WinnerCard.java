@@ -4,11 +4,12 @@ import composables.ComposableBody;
 import F.ComposeContext;
 import composition.ComposerImpl;
 import functions.Callback;
-import kotlin.jvm.functions.Function2;
 import internal.ComposeRuntime;
-import kotlin.Unit;
 import R.LayoutProps;
 import widgets.Cards;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a card whose body is WinnerCardContent, built from this object's vsPerson flag, winner

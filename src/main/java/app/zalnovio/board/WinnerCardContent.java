@@ -12,7 +12,6 @@ import kotlin.Unit;
 import drawing.DiceDrawingUtils;
 import font.FontWeight;
 import functions.Callback;
-import kotlin.jvm.functions.Function3;
 import graphics.ColorDefaults;
 import X.ColorValue;
 import graphics.ShapeDefaults;
@@ -44,6 +43,8 @@ import util.ComposableCall;
 import vector.IconImage;
 
 import java.util.Arrays;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body shown at game end: an icon, a message chosen from vsPerson and winner, and a
