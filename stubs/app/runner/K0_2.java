@@ -26,7 +26,7 @@ public final class K0_2 {
         return viewModel;
     }
 
-    /** Also the library's toString-helper value holder (D the value, E the next holder) (library code only). */
+    /** Also the library's toString-helper value holder (D the value, E the next holder; library code only). */
     public d2.c_2 D;
     public K0_2 E;
 
